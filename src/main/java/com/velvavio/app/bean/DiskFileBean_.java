@@ -30,12 +30,17 @@ public final class DiskFileBean_ implements EntityInfo<DiskFileBean> {
     @Internal
     final static DiskFileBeanIdGetter __ID_GETTER = new DiskFileBeanIdGetter();
     /**
-     * The arguments are ordinal, property id, type, name, id flag and db name. The cursor passes
+     * Created before the properties, which each take it first.
+     */
+    public final static DiskFileBean_ __INSTANCE = new DiskFileBean_();
+
+    /**
+     * The arguments are entity info, ordinal, property id, type, name, id flag and db name. The cursor passes
      * the property id to its collect calls.
      */
-    public final static Property id = new Property(0, 1, Long.class, "id", true, "id");
-    public final static Property diskId = new Property(1, 2, String.class, "diskId");
-    public final static Property GsId = new Property(2, 3, String.class, "GsId");
+    public final static Property id = new Property(__INSTANCE, 0, 1, Long.class, "id", true, "id");
+    public final static Property diskId = new Property(__INSTANCE, 1, 2, String.class, "diskId");
+    public final static Property GsId = new Property(__INSTANCE, 2, 3, String.class, "GsId");
 
     /**
      * Each property must sit at the index equal to its ordinal, so id is at 0, diskId at 1 and
@@ -49,14 +54,13 @@ public final class DiskFileBean_ implements EntityInfo<DiskFileBean> {
 
     public final static Property __ID_PROPERTY = id;
 
-    public final static DiskFileBean_ __INSTANCE = new DiskFileBean_();
 
     /**
      * Static fields are initialized in textual order, so this field must stay below __INSTANCE or
      * it would receive null as its source. The trailing 1 identifies this to-many relation.
      */
-    public static final RelationInfo<FileBean> mFileBeans = new RelationInfo<>(__INSTANCE, FileBean_.__INSTANCE,
-            new ToManyGetter<DiskFileBean>() {
+    public static final RelationInfo<DiskFileBean, FileBean> mFileBeans = new RelationInfo<>(__INSTANCE, FileBean_.__INSTANCE,
+            new ToManyGetter<DiskFileBean, FileBean>() {
                 @Override
             public List<FileBean> getToMany(DiskFileBean entity) {
                     return entity.mFileBeans;

@@ -30,16 +30,21 @@ public final class DiskInfoBean_ implements EntityInfo<DiskInfoBean> {
     @Internal
     final static DiskInfoBeanIdGetter __ID_GETTER = new DiskInfoBeanIdGetter();
     /**
+     * Created before the properties, which each take it first.
+     */
+    public final static DiskInfoBean_ __INSTANCE = new DiskInfoBean_();
+
+    /**
      * The id is a primitive long, so it cannot be null, and 0 stands for an object that has not
      * been saved.
      */
-    public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-    public final static Property diskName = new Property(1, 2, String.class, "diskName");
-    public final static Property diskSize = new Property(2, 3, String.class, "diskSize");
-    public final static Property diskStatu = new Property(3, 4, String.class, "diskStatu");
-    public final static Property diskInuse = new Property(4, 5, String.class, "diskInuse");
-    public final static Property diskId = new Property(5, 6, String.class, "diskId");
-    public final static Property diskType = new Property(6, 7, String.class, "diskType");
+    public final static Property id = new Property(__INSTANCE, 0, 1, long.class, "id", true, "id");
+    public final static Property diskName = new Property(__INSTANCE, 1, 2, String.class, "diskName");
+    public final static Property diskSize = new Property(__INSTANCE, 2, 3, String.class, "diskSize");
+    public final static Property diskStatu = new Property(__INSTANCE, 3, 4, String.class, "diskStatu");
+    public final static Property diskInuse = new Property(__INSTANCE, 4, 5, String.class, "diskInuse");
+    public final static Property diskId = new Property(__INSTANCE, 5, 6, String.class, "diskId");
+    public final static Property diskType = new Property(__INSTANCE, 6, 7, String.class, "diskType");
 
 
     /**
@@ -57,14 +62,13 @@ public final class DiskInfoBean_ implements EntityInfo<DiskInfoBean> {
 
     public final static Property __ID_PROPERTY = id;
 
-    public final static DiskInfoBean_ __INSTANCE = new DiskInfoBean_();
 
     /**
      * This field must stay below __INSTANCE because of the static initialization order. Relation
      * id 2 keeps it apart from DiskFileBean's relation 1, even though both target FileBean.
      */
-    public static final RelationInfo<FileBean> fileInfo = new RelationInfo<>(__INSTANCE, FileBean_.__INSTANCE,
-            new ToManyGetter<DiskInfoBean>() {
+    public static final RelationInfo<DiskInfoBean, FileBean> fileInfo = new RelationInfo<>(__INSTANCE, FileBean_.__INSTANCE,
+            new ToManyGetter<DiskInfoBean, FileBean>() {
                 @Override
             public List<FileBean> getToMany(DiskInfoBean entity) {
                     return entity.getFileInfo();

@@ -26,31 +26,36 @@ public final class DownRowTaskBean_ implements EntityInfo<DownRowTaskBean> {
     @Internal
     final static DownRowTaskBeanIdGetter __ID_GETTER = new DownRowTaskBeanIdGetter();
     /**
-     * The arguments are ordinal, property id, type, name, id flag and db name. The property id is
+     * Created before the properties, which each take it first.
+     */
+    public final static DownRowTaskBean_ __INSTANCE = new DownRowTaskBean_();
+
+    /**
+     * The arguments are entity info, ordinal, property id, type, name, id flag and db name. The property id is
      * always the ordinal plus one, and the cursor uses it in its collect calls.
      */
-    public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-    public final static Property fullpath = new Property(1, 2, String.class, "fullpath");
-    public final static Property locationPath = new Property(2, 3, String.class, "locationPath");
+    public final static Property id = new Property(__INSTANCE, 0, 1, long.class, "id", true, "id");
+    public final static Property fullpath = new Property(__INSTANCE, 1, 2, String.class, "fullpath");
+    public final static Property locationPath = new Property(__INSTANCE, 2, 3, String.class, "locationPath");
     /**
      * fileSize, filePointer and finishTime are longs, so they use the long slots of collect313311.
      */
-    public final static Property fileSize = new Property(3, 4, long.class, "fileSize");
+    public final static Property fileSize = new Property(__INSTANCE, 3, 4, long.class, "fileSize");
     /**
      * currTaskStatus and type are ints, so they use the int slots of collect313311.
      */
-    public final static Property currTaskStatus = new Property(4, 5, int.class, "currTaskStatus");
-    public final static Property filePointer = new Property(5, 6, long.class, "filePointer");
-    public final static Property fileAllNumber = new Property(6, 7, String.class, "fileAllNumber");
-    public final static Property filePositionNumber = new Property(7, 8, String.class, "filePositionNumber");
-    public final static Property userName = new Property(8, 9, String.class, "userName");
-    public final static Property userId = new Property(9, 10, String.class, "userId");
-    public final static Property gsName = new Property(10, 11, String.class, "gsName");
-    public final static Property gsId = new Property(11, 12, String.class, "gsId");
-    public final static Property diskName = new Property(12,13, String.class, "diskName");
-    public final static Property diskId = new Property(13, 14, String.class, "diskId");
-    public final static Property finishTime = new Property(14, 15, long.class, "finishTime");
-    public final static Property type = new Property(15, 16, int.class, "type");
+    public final static Property currTaskStatus = new Property(__INSTANCE, 4, 5, int.class, "currTaskStatus");
+    public final static Property filePointer = new Property(__INSTANCE, 5, 6, long.class, "filePointer");
+    public final static Property fileAllNumber = new Property(__INSTANCE, 6, 7, String.class, "fileAllNumber");
+    public final static Property filePositionNumber = new Property(__INSTANCE, 7, 8, String.class, "filePositionNumber");
+    public final static Property userName = new Property(__INSTANCE, 8, 9, String.class, "userName");
+    public final static Property userId = new Property(__INSTANCE, 9, 10, String.class, "userId");
+    public final static Property gsName = new Property(__INSTANCE, 10, 11, String.class, "gsName");
+    public final static Property gsId = new Property(__INSTANCE, 11, 12, String.class, "gsId");
+    public final static Property diskName = new Property(__INSTANCE, 12,13, String.class, "diskName");
+    public final static Property diskId = new Property(__INSTANCE, 13, 14, String.class, "diskId");
+    public final static Property finishTime = new Property(__INSTANCE, 14, 15, long.class, "finishTime");
+    public final static Property type = new Property(__INSTANCE, 15, 16, int.class, "type");
 
 
 
@@ -79,11 +84,6 @@ public final class DownRowTaskBean_ implements EntityInfo<DownRowTaskBean> {
 
     public final static Property __ID_PROPERTY = id;
 
-    /**
-     * This entity has no RelationInfo fields, so nothing else depends on __INSTANCE being created
-     * first.
-     */
-    public final static DownRowTaskBean_ __INSTANCE = new DownRowTaskBean_();
 
 
 

@@ -329,7 +329,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
                             dirtyFlags |= 0x1000L;
                     }
                 }
-            // Open: tvCancel and tvSelectedNum VISIBLE, ivAllSelect and tvFloderPath GONE; closed
+            // Open: tvCancel, tvSelectedNum and ivAllSelect VISIBLE, tvFloderPath GONE; closed
             // is the reverse.
             isOpenSelectViewVISIBLE = ((isOpenSelectGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             isOpenSelectInverse = !isOpenSelectGet;
@@ -437,7 +437,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
             this.tvCancel.setOnClickListener(handlerOnClickListenerImpl);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            this.ivAllSelect.setVisibility(isOpenSelectViewVISIBLEViewGONE);
+            this.ivAllSelect.setVisibility(isOpenSelectViewVISIBLE);
             this.tvCancel.setVisibility(isOpenSelectViewVISIBLE);
             this.tvFloderPath.setVisibility(isOpenSelectViewVISIBLEViewGONE);
             this.tvSelectedNum.setVisibility(isOpenSelectViewVISIBLE);
