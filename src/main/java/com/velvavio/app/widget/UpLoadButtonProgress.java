@@ -2,9 +2,11 @@ package com.velvavio.app.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-public class UpLoadButtonProgress extends View {
+/**
+ * The upload tasks' progress bar: the same as the download tasks' one.
+ */
+public class UpLoadButtonProgress extends ButtonProgress {
     public UpLoadButtonProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
