@@ -24,6 +24,7 @@ import com.velvavio.app.constants.Constants;
 import com.velvavio.app.ui.MainActivity;
 import com.velvavio.app.ui.disk.fragment.DiskManagerFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class DiskManagerTest {
         RuntimeEnvironment.setQualifiers("+h900dp");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(R.id.tab_disk);
+    }
+
+    @After
+    public void tearDown() {
+        Constants.SYS.SelectedDisk.set("");
     }
 
     @Test
