@@ -30,13 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.io.File;
 import java.util.List;
 
 import io.objectbox.Box;
@@ -53,8 +53,6 @@ public class DiskManagerTest {
         diskA = disk("A", "idA", file("a.txt", Constants.FILE_TYPE_FILE, "2048"), file("b.jpg", Constants.FILE_TYPE_PHOTO, "10"));
         diskB = disk("B", "idB", file("c.mp3", Constants.FILE_TYPE_VOICE, "5"));
         Constants.SYS.SelectedDisk.set("A");
-        // A tall screen, so that the list has room below the stacked headers in select mode.
-        RuntimeEnvironment.setQualifiers("+h900dp");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(R.id.tab_disk);
     }
@@ -173,7 +171,7 @@ public class DiskManagerTest {
         assertEquals("MiDun/A/a.txt", task.getFullpath());
         assertEquals(2048, task.getFileSize());
         assertEquals("idA", task.getDiskId());
-        assertEquals(DiskManagerFragment.downloadDir(activity).getPath(), task.getLocationPath());
+        assertEquals(new File(DiskManagerFragment.downloadDir(activity), "a.txt").getPath(), task.getLocationPath());
         assertEquals(View.GONE, actionBar().getVisibility());
     }
 

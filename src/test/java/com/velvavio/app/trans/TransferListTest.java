@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.content.FileProvider;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
@@ -26,6 +27,7 @@ import com.velvavio.app.App;
 import com.velvavio.app.R;
 import com.velvavio.app.bean.DownRowTaskBean;
 import com.velvavio.app.ui.MainActivity;
+import com.velvavio.app.ui.disk.fragment.DiskManagerFragment;
 import com.velvavio.app.ui.trans.fragment.TransferListFragment;
 import com.velvavio.app.widget.ButtonProgress;
 
@@ -64,6 +66,14 @@ public class TransferListTest {
         task.setFileSize(4096);
         task.setFilePointer(1024);
         return box().put(task);
+    }
+
+    /**
+     * The content Uri a share must carry for the task's file.
+     */
+    private Uri uri(long id) {
+        return FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.velvavio.app.fileprovider",
+                new File(box().get(id).getLocationPath()));
     }
 
     private int status(long id) {
@@ -124,7 +134,7 @@ public class TransferListTest {
         assertEquals("Downloading (2)", text(page(0), R.id.loadingNumberText));
         assertEquals("Finished (1)", text(page(0), R.id.downFinishNumberText));
         assertTrue(text(page(0), R.id.tv_download_path).endsWith(
-                activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).getPath()));
+                DiskManagerFragment.downloadDir(activity).getPath()));
         assertEquals("a.txt", text(row(0, R.id.downLoadingList, 0), R.id.fileNameText));
         assertEquals(0.25f, ((ButtonProgress) row(0, R.id.downLoadingList, 0).findViewById(R.id.downLoadingProgressBar)).getProgress(), 0f);
         assertEquals("d.txt", text(row(0, R.id.recycler_download_finish, 0), R.id.fileNameText));
@@ -292,7 +302,7 @@ public class TransferListTest {
         click(-1, R.id.share_text);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.fromFile(new File(box().get(first).getLocationPath())), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(uri(first), send.getParcelableExtra(Intent.EXTRA_STREAM));
 
         row(1, R.id.recycler_upload_finish, 0).performClick();
         idle();
@@ -300,6 +310,6 @@ public class TransferListTest {
         send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
         assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
-        assertTrue(send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).contains(Uri.fromFile(new File(box().get(second).getLocationPath()))));
+        assertTrue(send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).contains(uri(second)));
     }
 }

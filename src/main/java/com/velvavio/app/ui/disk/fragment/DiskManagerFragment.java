@@ -213,7 +213,7 @@ public class DiskManagerFragment extends Fragment {
             task.setType(Constants.TASK_TYPE_DOWNLOAD);
             task.setCurrTaskStatus(Constants.TASK_STATUS_LOADING);
             task.setFullpath(Constants.SYS.SelectedMiDun.get() + "/" + disk.getDiskName() + "/" + file.getName());
-            task.setLocationPath(downloadDir(getContext()).getPath());
+            task.setLocationPath(new File(downloadDir(getContext()), file.getName()).getPath());
             task.setFileSize(DiskFileListAdapter.bytes(file));
             task.setDiskName(disk.getDiskName());
             task.setDiskId(disk.getDiskId());

@@ -1,7 +1,6 @@
 package com.velvavio.app.ui.trans.fragment;
 
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +9,7 @@ import android.view.ViewGroup;
 import com.velvavio.app.R;
 import com.velvavio.app.constants.Constants;
 import com.velvavio.app.databinding.FragmentTransferDownloadingBinding;
+import com.velvavio.app.ui.disk.fragment.DiskManagerFragment;
 
 /**
  * The downloading tab: the stored download tasks in progress, failed and finished, with the
@@ -24,7 +24,7 @@ public class TransferDownloadingFragment extends TransferTaskFragment implements
         binding.setListener(this);
         binding.setIsOpenSelect(parent().isOpenSelect);
         binding.tvDownloadPath.setText(getString(R.string.download_path_value,
-                getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)));
+                DiskManagerFragment.downloadDir(getContext())));
         binding.loadingNumberText.setSelected(true);
         binding.errorText.setSelected(true);
         binding.downFinishNumberText.setSelected(true);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.content.FileProvider;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,10 @@ import io.objectbox.Box;
  */
 public class TransferListFragment extends Fragment {
     private static final int[] TITLES = {R.string.tab_downloads, R.string.tab_uploads, R.string.tab_authorizations};
+    /**
+     * The FileProvider of the manifest, which shares the tasks' files.
+     */
+    public static final String FILE_PROVIDER = "com.velvavio.app.fileprovider";
     private static final int[] TYPES = {Constants.TASK_TYPE_DOWNLOAD, Constants.TASK_TYPE_UPLOAD};
 
     public final ObservableBoolean isOpenSelect = new ObservableBoolean();
@@ -104,9 +109,10 @@ public class TransferListFragment extends Fragment {
             case R.id.share_text:
                 ArrayList<Uri> uris = new ArrayList<>();
                 for (DownRowTaskBean task : selectedTasks()) {
-                    uris.add(Uri.fromFile(new File(task.getLocationPath())));
+                    uris.add(FileProvider.getUriForFile(getContext(), FILE_PROVIDER, new File(task.getLocationPath())));
                 }
-                Intent intent = new Intent(uris.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE).setType("*/*");
+                Intent intent = new Intent(uris.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE).setType("*/*")
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 if (uris.size() == 1) {
                     intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
                 } else {
