@@ -1,0 +1,27 @@
+/*
+ * Stand-in for ObjectBox, used on machines with no native ObjectBox library (aarch64: no
+ * objectbox-linux-arm64 is served). Only the API the app calls is kept.
+ */
+package io.objectbox;
+
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+
+/** What the generated descriptors (the app's *_ classes) tell about one entity. */
+public interface EntityInfo<T> {
+    String getEntityName();
+
+    String getDbName();
+
+    Class<T> getEntityClass();
+
+    int getEntityId();
+
+    Property<T>[] getAllProperties();
+
+    Property<T> getIdProperty();
+
+    IdGetter<T> getIdGetter();
+
+    CursorFactory<T> getCursorFactory();
+}

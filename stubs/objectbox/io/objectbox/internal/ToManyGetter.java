@@ -1,0 +1,11 @@
+/*
+ * Stand-in for ObjectBox, used on machines with no native ObjectBox library (aarch64: no
+ * objectbox-linux-arm64 is served). Only the API the app calls is kept.
+ */
+package io.objectbox.internal;
+
+import java.util.List;
+
+public interface ToManyGetter<SOURCE, TARGET> {
+    List<TARGET> getToMany(SOURCE entity);
+}

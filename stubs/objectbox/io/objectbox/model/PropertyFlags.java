@@ -1,0 +1,11 @@
+/*
+ * Stand-in for ObjectBox, used on machines with no native ObjectBox library (aarch64: no
+ * objectbox-linux-arm64 is served). Only the API the app calls is kept.
+ */
+package io.objectbox.model;
+
+public final class PropertyFlags {
+    public static final int ID = 1;
+    public static final int NON_PRIMITIVE_TYPE = 2;
+    public static final int NOT_NULL = 4;
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for ObjectBox, used on machines with no native ObjectBox library (aarch64: no
+ * objectbox-linux-arm64 is served). Only the API the app calls is kept.
+ */
+package io.objectbox.model;
+
+public final class PropertyType {
+    public static final short Bool = 1;
+    public static final short Int = 5;
+    public static final short Long = 6;
+    public static final short String = 9;
+}
