@@ -1,7 +1,4 @@
-/*
- * Stand-in for ObjectBox, used on machines with no native ObjectBox library (aarch64: no
- * objectbox-linux-arm64 is served). Only the API the app calls is kept.
- */
+// Stand-in for ObjectBox, used on machines with no native ObjectBox library (none is served for aarch64).
 package io.objectbox;
 
 import io.objectbox.annotation.apihint.Internal;
@@ -15,9 +12,9 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 /**
  * The store: its records and to-many links, held in memory and written to one file in its directory
@@ -28,7 +25,7 @@ public class BoxStore implements Closeable {
     static class Data implements Serializable {
         final Map<Integer, TreeMap<Long, Map<Integer, Object>>> records = new HashMap<>();
         final Map<Integer, Long> lastIds = new HashMap<>();
-        final Map<Integer, Map<Long, List<Long>>> links = new HashMap<>();
+        final Map<Integer, Map<Long, TreeSet<Long>>> links = new HashMap<>();
     }
 
     final Map<Class<?>, EntityInfo<?>> entities;
@@ -63,17 +60,26 @@ public class BoxStore implements Closeable {
         return data.records.computeIfAbsent(entity.getEntityId(), id -> new TreeMap<>());
     }
 
-    /** Stores a record under its key, or under the entity's next id when the key is 0; returns the id. */
+    /**
+     * Stores a record under its key, or under the entity's next id when the key is 0; returns the id.
+     * Like ObjectBox, it takes no key above the last id it gave.
+     */
     long write(EntityInfo<?> entity, long key, Map<Integer, Object> values) {
-        long id = key != 0 ? key : data.lastIds.getOrDefault(entity.getEntityId(), 0L) + 1;
-        data.lastIds.merge(entity.getEntityId(), id, Math::max);
-        records(entity).put(id, values);
-        return id;
+        long lastId = data.lastIds.getOrDefault(entity.getEntityId(), 0L);
+        if (key > lastId) {
+            throw new IllegalArgumentException("ID " + key + " is above the last one given, " + lastId);
+        }
+        if (key == 0) {
+            key = lastId + 1;
+            data.lastIds.put(entity.getEntityId(), key);
+        }
+        records(entity).put(key, values);
+        return key;
     }
 
     /** The target ids of one to-many relation, by source id. */
     @Internal
-    public Map<Long, List<Long>> links(int relationId) {
+    public Map<Long, TreeSet<Long>> links(int relationId) {
         return data.links.computeIfAbsent(relationId, id -> new HashMap<>());
     }
 

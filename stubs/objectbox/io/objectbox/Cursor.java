@@ -1,15 +1,13 @@
-/*
- * Stand-in for ObjectBox, used on machines with no native ObjectBox library (aarch64: no
- * objectbox-linux-arm64 is served). Only the API the app calls is kept.
- */
+// Stand-in for ObjectBox, used on machines with no native ObjectBox library (none is served for aarch64).
 package io.objectbox;
 
 import io.objectbox.relation.ToMany;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -84,20 +82,20 @@ public abstract class Cursor<T> {
     }
 
     /**
-     * Saves a changed to-many list of the entity just put: puts its new targets (id 0) and keeps its
-     * target ids under the relation and this entity's id.
+     * Saves the changes of a to-many list of the entity just put: unlinks its removed targets, puts
+     * its added targets that are new (id 0) and links them, under the relation and this entity's id.
      */
     protected <TARGET> void checkApplyToManyToDb(List<TARGET> toMany, Class<TARGET> targetClass) {
         ToMany<TARGET> list = (ToMany<TARGET>) toMany;
-        if (!list.internalTakeChanged()) {
-            return;
-        }
         Cursor<TARGET> targets = tx.createCursor(targetClass);
-        List<Long> ids = new ArrayList<>();
-        for (TARGET target : list) {
+        Set<Long> ids = tx.store.links(list.getRelationInfo().relationId)
+                .computeIfAbsent(lastId, id -> new TreeSet<>());
+        for (TARGET target : list.internalTakeRemoved()) {
+            ids.remove(targets.getId(target));
+        }
+        for (TARGET target : list.internalTakeAdded()) {
             long id = targets.getId(target);
             ids.add(id != 0 ? id : targets.put(target));
         }
-        tx.store.links(list.getRelationInfo().relationId).put(lastId, ids);
     }
 }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for ObjectBox, used on machines with no native ObjectBox library (aarch64: no
- * objectbox-linux-arm64 is served). Only the API the app calls is kept.
- */
+// Stand-in for ObjectBox, used on machines with no native ObjectBox library (none is served for aarch64).
 package io.objectbox.relation;
 
 import io.objectbox.EntityInfo;
