@@ -89,7 +89,8 @@ public class BackupContactFragment extends Fragment implements View.OnClickListe
         Cursor contacts = resolver.query(ContactsContract.Contacts.CONTENT_URI,
                 new String[]{ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME}, null, null, null);
         while (contacts.moveToNext()) {
-            vcards.append("BEGIN:VCARD\r\nVERSION:3.0\r\nFN:").append(contacts.getString(1)).append("\r\n");
+            String name = contacts.getString(1);
+            vcards.append("BEGIN:VCARD\r\nVERSION:3.0\r\nFN:").append(name == null ? "" : name).append("\r\n");
             Cursor phones = resolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                     new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER},
                     ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[]{contacts.getString(0)}, null);

@@ -28,6 +28,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         homeList = findViewById(R.id.home_list);
         homeList.setLayoutManager(new LinearLayoutManager(this));
         showHome();
+        if (getSupportFragmentManager().findFragmentById(R.id.content) != null) {
+            // An area restored with the activity stays in front of the list.
+            homeList.setVisibility(View.GONE);
+        }
         findViewById(R.id.tab_home).setOnClickListener(this);
         findViewById(R.id.tab_disk).setOnClickListener(this);
         findViewById(R.id.tab_transfer).setOnClickListener(this);
@@ -56,7 +60,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 return;
         }
         homeList.setVisibility(View.GONE);
-        getSupportFragmentManager().beginTransaction().replace(R.id.content, area).commitNow();
+        // As the primary navigation fragment, the area gets the Back key for its own back stack.
+        getSupportFragmentManager().beginTransaction().replace(R.id.content, area)
+                .setPrimaryNavigationFragment(area).commitNow();
     }
 
     private void showHome() {

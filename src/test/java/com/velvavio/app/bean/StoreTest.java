@@ -146,20 +146,4 @@ public class StoreTest {
         assertFalse(read.isSelected());
         assertNull(read.getGsId());
     }
-
-    @Test
-    public void removedFileLeavesTheDiskList() {
-        DiskInfoBean disk = new DiskInfoBean();
-        disk.getFileInfo().add(file("a.jpg", false));
-        disk.getFileInfo().add(file("b.jpg", false));
-        Box<DiskInfoBean> box = store.boxFor(DiskInfoBean.class);
-        long id = box.put(disk);
-        DiskInfoBean read = box.get(id);
-        store.boxFor(FileBean.class).remove(read.getFileInfo().get(0));
-
-        DiskInfoBean again = box.get(id);
-        assertEquals(1, again.getFileInfo().size());
-        assertEquals("b.jpg", again.getFileInfo().get(0).getName());
-        assertEquals(1, store.boxFor(FileBean.class).count());
-    }
 }

@@ -33,10 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.io.File;
 import java.util.List;
 
 import io.objectbox.Box;
@@ -79,6 +79,10 @@ public class DiskManagerTest {
         click(R.id.tv_voice);
         assertEquals(Arrays.asList(), shown());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.no_data_layout).getVisibility());
+        activity.onBackPressed();
+        idle();
+        assertFalse(activity.isFinishing());
+        assertEquals(Arrays.asList("a.txt", "b.jpg"), shown());
     }
 
     @Test

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
@@ -135,6 +136,8 @@ public class TransferListTest {
         assertEquals("Finished (1)", text(page(0), R.id.downFinishNumberText));
         assertTrue(text(page(0), R.id.tv_download_path).endsWith(
                 DiskManagerFragment.downloadDir(activity).getPath()));
+        click(0, R.id.down_address_layout);
+        assertEquals(text(page(0), R.id.tv_download_path), ShadowToast.getTextOfLatestToast());
         assertEquals("a.txt", text(row(0, R.id.downLoadingList, 0), R.id.fileNameText));
         assertEquals(0.25f, ((ButtonProgress) row(0, R.id.downLoadingList, 0).findViewById(R.id.downLoadingProgressBar)).getProgress(), 0f);
         assertEquals("d.txt", text(row(0, R.id.recycler_download_finish, 0), R.id.fileNameText));

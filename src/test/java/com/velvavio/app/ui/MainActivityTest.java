@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.velvavio.app.App;
 import com.velvavio.app.R;
@@ -24,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -52,11 +52,14 @@ public class MainActivityTest {
 
     @Test
     public void eachTabReachesItsArea() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View home = activity.findViewById(R.id.home_list);
-        assertEquals(View.VISIBLE, home.getVisibility());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.home_list).getVisibility());
 
         assertTrue(tap(activity, R.id.tab_disk) instanceof DiskManagerFragment);
+        assertEquals(View.GONE, activity.findViewById(R.id.home_list).getVisibility());
+        activity = controller.recreate().get();
+        View home = activity.findViewById(R.id.home_list);
         assertEquals(View.GONE, home.getVisibility());
         assertTrue(tap(activity, R.id.tab_transfer) instanceof TransferListFragment);
         assertTrue(tap(activity, R.id.tab_contact) instanceof BackupContactFragment);

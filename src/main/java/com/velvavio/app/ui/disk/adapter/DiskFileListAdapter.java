@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.velvavio.app.R;
 import com.velvavio.app.bean.FileBean;
+import com.velvavio.app.ui.home.adapter.HomeDiskListAdapter;
 import com.velvavio.app.ui.disk.fragment.DiskManagerFragment;
 
 import java.util.List;
@@ -28,17 +29,6 @@ public class DiskFileListAdapter extends RecyclerView.Adapter<DiskFileListAdapte
         this.files = files;
     }
 
-    /**
-     * The file's size in bytes, 0 when it is not a number.
-     */
-    public static long bytes(FileBean file) {
-        try {
-            return Long.parseLong(file.getSize());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -50,7 +40,7 @@ public class DiskFileListAdapter extends RecyclerView.Adapter<DiskFileListAdapte
         final FileBean file = files.get(position);
         holder.name.setText(file.getName());
         holder.time.setText(DateFormat.format("yyyy-MM-dd HH:mm", file.getTime()));
-        holder.size.setText(Formatter.formatFileSize(holder.itemView.getContext(), bytes(file)));
+        holder.size.setText(Formatter.formatFileSize(holder.itemView.getContext(), HomeDiskListAdapter.parseBytes(file.getSize())));
         holder.mark.setVisibility(page.isOpenSelect.get() ? View.VISIBLE : View.GONE);
         holder.mark.setSelected(file.isSelected());
         holder.itemView.setOnClickListener(v -> {

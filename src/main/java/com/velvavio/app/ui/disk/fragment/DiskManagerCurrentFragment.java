@@ -50,11 +50,9 @@ public class DiskManagerCurrentFragment extends Fragment {
             case R.id.iv_return:
                 getFragmentManager().popBackStack();
                 break;
-            case R.id.tv_miwen:
-                page.isMiWenOpen.set(!page.isMiWenOpen.get());
-                break;
-            case R.id.tv_cancel:
-                page.leaveSelect();
+            default:
+                // tv_miwen and tv_cancel, which the page handles
+                page.onClick(view);
                 break;
         }
     }

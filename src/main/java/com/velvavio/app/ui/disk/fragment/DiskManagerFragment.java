@@ -22,7 +22,7 @@ import com.velvavio.app.bean.DownRowTaskBean;
 import com.velvavio.app.bean.FileBean;
 import com.velvavio.app.constants.Constants;
 import com.velvavio.app.databinding.FragmentDiskManagerPageLayoutBinding;
-import com.velvavio.app.ui.disk.adapter.DiskFileListAdapter;
+import com.velvavio.app.ui.home.adapter.HomeDiskListAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -135,7 +135,11 @@ public class DiskManagerFragment extends Fragment {
             case R.id.tv_mingwen_download:
                 download(selected);
                 break;
+            case R.id.tv_miwen:
+                isMiWenOpen.set(!isMiWenOpen.get());
+                return;
         }
+        // tv_cancel of the child lists comes here too, and only leaves select mode.
         leaveSelect();
     }
 
@@ -214,7 +218,7 @@ public class DiskManagerFragment extends Fragment {
             task.setCurrTaskStatus(Constants.TASK_STATUS_LOADING);
             task.setFullpath(Constants.SYS.SelectedMiDun.get() + "/" + disk.getDiskName() + "/" + file.getName());
             task.setLocationPath(new File(downloadDir(getContext()), file.getName()).getPath());
-            task.setFileSize(DiskFileListAdapter.bytes(file));
+            task.setFileSize(HomeDiskListAdapter.parseBytes(file.getSize()));
             task.setDiskName(disk.getDiskName());
             task.setDiskId(disk.getDiskId());
             tasks.add(task);

@@ -61,11 +61,9 @@ public class DiskManagerHomeFragment extends Fragment {
             case R.id.tv_other:
                 page.openKind(Constants.FILE_TYPE_OTHER, title);
                 break;
-            case R.id.tv_miwen:
-                page.isMiWenOpen.set(!page.isMiWenOpen.get());
-                break;
-            case R.id.tv_cancel:
-                page.leaveSelect();
+            default:
+                // tv_miwen and tv_cancel, which the page handles
+                page.onClick(view);
                 break;
         }
     }

@@ -77,7 +77,10 @@ public class HomeDiskListAdapter extends RecyclerView.Adapter<HomeDiskListAdapte
         return new String[]{unit == 0 ? String.valueOf((long) value) : String.format(Locale.US, "%.1f", value), UNITS[unit]};
     }
 
-    private static long parseBytes(String bytes) {
+    /**
+     * A size in bytes given as a string, 0 when it is not a number.
+     */
+    public static long parseBytes(String bytes) {
         try {
             return Long.parseLong(bytes);
         } catch (NumberFormatException e) {

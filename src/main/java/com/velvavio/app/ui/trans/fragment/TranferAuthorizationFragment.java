@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.velvavio.app.R;
 import com.velvavio.app.databinding.FragmentTranferAuthorizationBinding;
+import com.velvavio.app.ui.disk.fragment.DiskManagerFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,7 @@ public class TranferAuthorizationFragment extends Fragment {
         FragmentTranferAuthorizationBinding binding = FragmentTranferAuthorizationBinding.inflate(inflater, container, false);
         binding.setHandler(this);
         binding.setIsOpenSelect(((TransferListFragment) getParentFragment()).isOpenSelect);
+        binding.tvDownloadPath.setText(getString(R.string.download_path_value, DiskManagerFragment.downloadDir(getContext())));
         successAuthorizationNum.set(successList.size());
         waitAuthorizationNum.set(waitList.size());
         refuseAuthorizationNum.set(refuseList.size());

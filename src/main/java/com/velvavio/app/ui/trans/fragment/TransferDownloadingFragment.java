@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.velvavio.app.R;
 import com.velvavio.app.constants.Constants;
@@ -49,6 +50,11 @@ public class TransferDownloadingFragment extends TransferTaskFragment implements
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.down_address_layout:
+            case R.id.tv_download_path:
+                // The path is cut short on screen; a tap shows it whole.
+                Toast.makeText(getContext(), binding.tvDownloadPath.getText(), Toast.LENGTH_LONG).show();
+                break;
             case R.id.down_loading_expand_layout:
                 toggle(binding.loadingNumberText, binding.downLoadingList);
                 break;
