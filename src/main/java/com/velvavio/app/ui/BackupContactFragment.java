@@ -2,11 +2,15 @@ package com.velvavio.app.ui;
 
 import android.Manifest;
 import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
@@ -21,8 +25,10 @@ import com.velvavio.app.constants.Constants;
 import com.velvavio.app.databinding.FragmentBackupContactFragmentBinding;
 import com.velvavio.app.ui.adapter.BackupContactRecordAdapter;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,12 +38,15 @@ import java.util.List;
 
 /**
  * Backs up the device's contacts as one vCard file per backup, named "<time>_<device>.vcf", in the
- * app's backup folder, and lists the backups, newest first.
+ * app's backup folder, and lists the backups, newest first. A backup's contacts can be written back
+ * to the device, one raw contact each with its name and numbers.
  */
 public class BackupContactFragment extends Fragment implements View.OnClickListener {
     private static final int REQUEST_READ_CONTACTS = 1;
+    private static final int REQUEST_WRITE_CONTACTS = 2;
     private FragmentBackupContactFragmentBinding binding;
     private File folder;
+    private File restoring;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -47,7 +56,7 @@ public class BackupContactFragment extends Fragment implements View.OnClickListe
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         folder = new File(getContext().getFilesDir(), "contact_backup");
         folder.mkdirs();
-        if (canReadContacts()) {
+        if (granted(Manifest.permission.READ_CONTACTS)) {
             showContactNum();
         }
         showBackups();
@@ -56,7 +65,7 @@ public class BackupContactFragment extends Fragment implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        if (canReadContacts()) {
+        if (granted(Manifest.permission.READ_CONTACTS)) {
             backup();
         } else {
             requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, REQUEST_READ_CONTACTS);
@@ -65,13 +74,56 @@ public class BackupContactFragment extends Fragment implements View.OnClickListe
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == REQUEST_READ_CONTACTS && canReadContacts()) {
+        if (requestCode == REQUEST_READ_CONTACTS && granted(Manifest.permission.READ_CONTACTS)) {
             backup();
+        } else if (requestCode == REQUEST_WRITE_CONTACTS && granted(Manifest.permission.WRITE_CONTACTS)) {
+            onRestoreClick(restoring);
         }
     }
 
-    private boolean canReadContacts() {
-        return ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
+    private boolean granted(String permission) {
+        return ContextCompat.checkSelfPermission(getContext(), permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Writes the backup's contacts (its FN and TEL lines) back to the device, asking first for the
+     * permission to write contacts.
+     */
+    public void onRestoreClick(File backup) {
+        if (!granted(Manifest.permission.WRITE_CONTACTS)) {
+            restoring = backup;
+            requestPermissions(new String[]{Manifest.permission.WRITE_CONTACTS}, REQUEST_WRITE_CONTACTS);
+            return;
+        }
+        ContentResolver resolver = getContext().getContentResolver();
+        long rawContactId = 0;
+        try (BufferedReader reader = new BufferedReader(new FileReader(backup))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                ContentValues values = new ContentValues();
+                if (line.startsWith("FN:")) {
+                    rawContactId = ContentUris.parseId(resolver.insert(ContactsContract.RawContacts.CONTENT_URI, values));
+                    values.put(StructuredName.MIMETYPE, StructuredName.CONTENT_ITEM_TYPE);
+                    values.put(StructuredName.DISPLAY_NAME, line.substring("FN:".length()));
+                } else if (line.startsWith("TEL:")) {
+                    values.put(Phone.MIMETYPE, Phone.CONTENT_ITEM_TYPE);
+                    values.put(Phone.NUMBER, line.substring("TEL:".length()));
+                } else {
+                    continue;
+                }
+                values.put(ContactsContract.Data.RAW_CONTACT_ID, rawContactId);
+                resolver.insert(ContactsContract.Data.CONTENT_URI, values);
+            }
+        } catch (IOException e) {
+            Toast.makeText(getContext(), R.string.restore_failed, Toast.LENGTH_SHORT).show();
+        }
+        if (granted(Manifest.permission.READ_CONTACTS)) {
+            showContactNum();
+        }
+    }
+
+    public void onDeleteClick(File backup) {
+        backup.delete();
+        showBackups();
     }
 
     private void showContactNum() {
@@ -120,6 +172,6 @@ public class BackupContactFragment extends Fragment implements View.OnClickListe
                 return Long.compare(BackupContactRecordAdapter.timeOf(b), BackupContactRecordAdapter.timeOf(a));
             }
         });
-        binding.recycler.setAdapter(new BackupContactRecordAdapter(files));
+        binding.recycler.setAdapter(new BackupContactRecordAdapter(this, files));
     }
 }

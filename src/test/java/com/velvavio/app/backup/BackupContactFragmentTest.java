@@ -2,10 +2,13 @@ package com.velvavio.app.backup;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -14,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.support.v7.widget.RecyclerView;
 import android.text.format.Formatter;
 import android.widget.TextView;
@@ -35,6 +39,7 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -107,6 +112,45 @@ public class BackupContactFragmentTest {
         assertEquals("Contacts: 2", text(activity.findViewById(R.id.tv_contact_num)));
     }
 
+    @Test
+    public void deleteRemovesThatBackupAlone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        openContactTab();
+        activity.findViewById(R.id.tv_backup).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.tv_backup).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        File[] files = new File(activity.getFilesDir(), "contact_backup").listFiles();
+        Arrays.sort(files);
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        recycler.getChildAt(0).findViewById(R.id.delText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, recycler.getChildCount());
+        assertFalse(files[1].exists());
+        assertTrue(files[0].exists());
+    }
+
+    @Test
+    public void restoreWritesTheContactsBackOnceWritingIsGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        openContactTab();
+        activity.findViewById(R.id.tv_backup).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        recycler.getChildAt(0).findViewById(R.id.restoreText).performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_CONTACTS}, request.requestedPermissions);
+        assertEquals(Arrays.asList("Ann", "Bob"), contacts.names);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(Arrays.asList("Ann", "Bob", "Ann", "Bob"), contacts.names);
+        assertEquals(Arrays.asList("555-0100", "555-0101"), contacts.numbers.get(2));
+        assertEquals(Arrays.asList(), contacts.numbers.get(3));
+        assertEquals("Contacts: 4", text(activity.findViewById(R.id.tv_contact_num)));
+    }
+
     private void openContactTab() {
         if (activity == null) {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -120,15 +164,16 @@ public class BackupContactFragmentTest {
     }
 
     /**
-     * The device's contacts: each a name and its phone numbers, the contact's id its index.
+     * The device's contacts: each a name and its phone numbers, the contact's id (and its one raw
+     * contact's id) its index.
      */
     public static class StandInContacts extends ContentProvider {
         private final List<String> names = new ArrayList<>();
-        private final List<String[]> numbers = new ArrayList<>();
+        private final List<List<String>> numbers = new ArrayList<>();
 
         void add(String name, String... phones) {
             names.add(name);
-            numbers.add(phones);
+            numbers.add(new ArrayList<>(Arrays.asList(phones)));
         }
 
         @Override
@@ -161,7 +206,17 @@ public class BackupContactFragmentTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            if (uri.equals(ContactsContract.RawContacts.CONTENT_URI)) {
+                add(null);
+                return ContentUris.withAppendedId(uri, names.size() - 1);
+            }
+            int id = values.getAsInteger(ContactsContract.Data.RAW_CONTACT_ID);
+            if (uri.equals(ContactsContract.Data.CONTENT_URI) && Phone.CONTENT_ITEM_TYPE.equals(values.getAsString(Phone.MIMETYPE))) {
+                numbers.get(id).add(values.getAsString(Phone.NUMBER));
+            } else if (uri.equals(ContactsContract.Data.CONTENT_URI) && StructuredName.CONTENT_ITEM_TYPE.equals(values.getAsString(StructuredName.MIMETYPE))) {
+                names.set(id, values.getAsString(StructuredName.DISPLAY_NAME));
+            }
+            return ContentUris.withAppendedId(uri, id);
         }
 
         @Override

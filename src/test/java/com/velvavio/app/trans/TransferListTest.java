@@ -212,6 +212,31 @@ public class TransferListTest {
     }
 
     @Test
+    public void retryPutsThatFailedTaskAloneBackInProgress() {
+        long failed = task(TASK_TYPE_DOWNLOAD, TASK_STATUS_FAIL, "a.txt");
+        long otherFailed = task(TASK_TYPE_DOWNLOAD, TASK_STATUS_FAIL, "b.txt");
+        long upFailed = task(TASK_TYPE_UPLOAD, TASK_STATUS_FAIL, "c.txt");
+        long upOtherFailed = task(TASK_TYPE_UPLOAD, TASK_STATUS_FAIL, "d.txt");
+        open();
+        row(0, R.id.recycler_download_fail, 0).findViewById(R.id.retryBtn).performClick();
+        idle();
+        assertEquals(TASK_STATUS_LOADING, status(failed));
+        assertEquals(TASK_STATUS_FAIL, status(otherFailed));
+        assertEquals(1, recycler(0, R.id.recycler_download_fail).getAdapter().getItemCount());
+        assertEquals("Downloading (1)", text(page(0), R.id.loadingNumberText));
+
+        // in select mode a retry tap neither selects nor unselects
+        row(1, R.id.recycler_upload_fail, 0).performLongClick();
+        idle();
+        row(1, R.id.recycler_upload_fail, 0).findViewById(R.id.retryBtn).performClick();
+        idle();
+        assertEquals(TASK_STATUS_LOADING, status(upFailed));
+        assertEquals(TASK_STATUS_FAIL, status(upOtherFailed));
+        assertEquals(1, list.selectedNum.get());
+        assertEquals(1, recycler(1, R.id.recycler_uploading).getAdapter().getItemCount());
+    }
+
+    @Test
     public void selectModeSelectAllAndSelectType() {
         long loading = task(TASK_TYPE_DOWNLOAD, TASK_STATUS_LOADING, "a.txt");
         task(TASK_TYPE_DOWNLOAD, TASK_STATUS_FAIL, "b.txt");

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.velvavio.app.R;
 import com.velvavio.app.databinding.ItemBackupContactRecordBinding;
+import com.velvavio.app.ui.BackupContactFragment;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -21,12 +22,15 @@ import java.util.Locale;
 
 /**
  * The contact backups, one row each: when it was made, the file's size, how many contacts it
- * holds and the device it was made on. A backup file is named "<time>_<device>.vcf".
+ * holds and the device it was made on. A backup file is named "<time>_<device>.vcf". Restore and
+ * delete go to the backup fragment.
  */
 public class BackupContactRecordAdapter extends RecyclerView.Adapter<BackupContactRecordAdapter.Holder> {
+    private final BackupContactFragment owner;
     private final List<File> backups;
 
-    public BackupContactRecordAdapter(List<File> backups) {
+    public BackupContactRecordAdapter(BackupContactFragment owner, List<File> backups) {
+        this.owner = owner;
         this.backups = backups;
     }
 
@@ -46,6 +50,8 @@ public class BackupContactRecordAdapter extends RecyclerView.Adapter<BackupConta
         binding.tvBackSize.setText(context.getString(R.string.backup_size, Formatter.formatFileSize(context, backup.length())));
         binding.tvBackNum.setText(context.getString(R.string.backup_num, countContacts(backup)));
         binding.tvDeviceName.setText(context.getString(R.string.backup_device, name.substring(name.indexOf('_') + 1, name.length() - ".vcf".length())));
+        binding.restoreText.setOnClickListener(v -> owner.onRestoreClick(backup));
+        binding.delText.setOnClickListener(v -> owner.onDeleteClick(backup));
         binding.executePendingBindings();
     }
 

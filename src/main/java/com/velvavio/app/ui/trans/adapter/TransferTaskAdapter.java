@@ -32,7 +32,7 @@ import java.util.Locale;
 
 /**
  * One list of a transfer tab, drawn with one of the six task items (in progress, failed or
- * finished; download or upload). Taps and long presses go to the tab's fragment.
+ * finished; download or upload). Taps, long presses and a failed task's retry go to the tab's fragment.
  */
 public class TransferTaskAdapter extends RecyclerView.Adapter<TransferTaskAdapter.Holder> {
     private final TransferTaskFragment owner;
@@ -83,6 +83,7 @@ public class TransferTaskAdapter extends RecyclerView.Adapter<TransferTaskAdapte
         TextView process;
         TextView time;
         TextView size;
+        ImageView retry;
         DownRowTaskBean task;
 
         Holder(ViewDataBinding binding) {
@@ -102,9 +103,11 @@ public class TransferTaskAdapter extends RecyclerView.Adapter<TransferTaskAdapte
             } else if (binding instanceof ItemDownloadFailBinding) {
                 name = ((ItemDownloadFailBinding) binding).titleText;
                 select = ((ItemDownloadFailBinding) binding).ivFailSelect;
+                retry = ((ItemDownloadFailBinding) binding).retryBtn;
             } else if (binding instanceof ItemUpLoadFailLayoutBinding) {
                 name = ((ItemUpLoadFailLayoutBinding) binding).titleText;
                 select = ((ItemUpLoadFailLayoutBinding) binding).ivFailSelectImage;
+                retry = ((ItemUpLoadFailLayoutBinding) binding).retryBtn;
             } else if (binding instanceof ItemDownloadFinishBinding) {
                 ItemDownloadFinishBinding item = (ItemDownloadFinishBinding) binding;
                 name = item.fileNameText;
@@ -123,12 +126,17 @@ public class TransferTaskAdapter extends RecyclerView.Adapter<TransferTaskAdapte
             if (progress != null) {
                 progress.setOnClickListener(this);
             }
+            if (retry != null) {
+                retry.setOnClickListener(this);
+            }
         }
 
         @Override
         public void onClick(View view) {
             if (view == progress) {
                 owner.onProgressClick(task);
+            } else if (view == retry) {
+                owner.onRetryClick(task);
             } else {
                 owner.onTaskClick(task);
             }

@@ -88,4 +88,11 @@ public abstract class TransferTaskFragment extends Fragment {
     public void onProgressClick(DownRowTaskBean task) {
         setStatus(Collections.singletonList(task), task.getCurrTaskStatus() == Constants.TASK_STATUS_LOADING ? Constants.TASK_STATUS_PAUSE : Constants.TASK_STATUS_LOADING);
     }
+
+    /**
+     * Puts a failed task back in progress.
+     */
+    public void onRetryClick(DownRowTaskBean task) {
+        setStatus(Collections.singletonList(task), Constants.TASK_STATUS_LOADING);
+    }
 }
