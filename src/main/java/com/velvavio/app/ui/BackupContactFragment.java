@@ -56,6 +56,10 @@ public class BackupContactFragment extends Fragment implements View.OnClickListe
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
         folder = new File(getContext().getFilesDir(), "contact_backup");
         folder.mkdirs();
+        if (savedInstanceState != null) {
+            // A restore that waits for the permission outlives the fragment being recreated.
+            restoring = (File) savedInstanceState.getSerializable("restoring");
+        }
         if (granted(Manifest.permission.READ_CONTACTS)) {
             showContactNum();
         }
@@ -70,6 +74,12 @@ public class BackupContactFragment extends Fragment implements View.OnClickListe
         } else {
             requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, REQUEST_READ_CONTACTS);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("restoring", restoring);
     }
 
     @Override

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -47,6 +48,7 @@ import java.util.Locale;
 @RunWith(RobolectricTestRunner.class)
 public class BackupContactFragmentTest {
     private StandInContacts contacts;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -131,7 +133,7 @@ public class BackupContactFragmentTest {
     }
 
     @Test
-    public void restoreWritesTheContactsBackOnceWritingIsGranted() {
+    public void restoreWritesTheContactsBackOnceWritingIsGrantedAfterARecreate() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         openContactTab();
         activity.findViewById(R.id.tv_backup).performClick();
@@ -142,6 +144,8 @@ public class BackupContactFragmentTest {
         assertArrayEquals(new String[]{Manifest.permission.WRITE_CONTACTS}, request.requestedPermissions);
         assertEquals(Arrays.asList("Ann", "Bob"), contacts.names);
 
+        // The screen turns while the permission is asked for.
+        activity = controller.recreate().get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED});
@@ -153,7 +157,8 @@ public class BackupContactFragmentTest {
 
     private void openContactTab() {
         if (activity == null) {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
         }
         activity.findViewById(R.id.tab_contact).performClick();
         shadowOf(Looper.getMainLooper()).idle();
