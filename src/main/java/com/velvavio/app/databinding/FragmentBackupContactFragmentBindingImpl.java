@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velvavio.app.BR;
 import com.velvavio.app.R;
 import com.velvavio.app.constants.Constants;
 import com.velvavio.app.generated.callback.OnClickListener;
@@ -85,10 +86,10 @@ public class FragmentBackupContactFragmentBindingImpl extends FragmentBackupCont
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids match the ones passed to notifyPropertyChanged. Any other id is refused with false.
-        if (8 == variableId) {
+        if (BR.sys == variableId) {
             setSys((Constants.SysContants) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentBackupContactFragmentBindingImpl extends FragmentBackupCont
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.sys);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class FragmentBackupContactFragmentBindingImpl extends FragmentBackupCont
             // click happens, so a new listener works without rebinding.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class FragmentBackupContactFragmentBindingImpl extends FragmentBackupCont
     }
     private boolean onChangeSysSelectedMiDun(ObservableField<String> SysSelectedMiDun, int fieldId) {
         // Only field id 0 (all properties) marks the text dirty. Other ids report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class FragmentBackupContactFragmentBindingImpl extends FragmentBackupCont
         return false;
     }
     private boolean onChangeSysSelectedDisk(ObservableField<String> SysSelectedDisk, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

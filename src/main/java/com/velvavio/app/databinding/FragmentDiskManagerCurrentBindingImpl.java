@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.velvavio.app.BR;
 import com.velvavio.app.R;
 import com.velvavio.app.ui.disk.fragment.DiskManagerCurrentFragment;
 import com.velvavio.app.ui.disk.fragment.DiskManagerHomeFragment;
@@ -95,14 +96,14 @@ public class FragmentDiskManagerCurrentBindingImpl extends FragmentDiskManagerCu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 7, 1 and 2 match the notifyPropertyChanged calls in the setters.
-        if (7 == variableId) {
+        // The ids match the notifyPropertyChanged calls in the setters.
+        if (BR.isOpenSelect == variableId) {
             setIsOpenSelect((ObservableBoolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((DiskManagerCurrentFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.isMiWenOpen == variableId) {
             setIsMiWenOpen((ObservableBoolean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentDiskManagerCurrentBindingImpl extends FragmentDiskManagerCu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isOpenSelect);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentDiskManagerCurrentBindingImpl extends FragmentDiskManagerCu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FragmentDiskManagerCurrentBindingImpl extends FragmentDiskManagerCu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.isMiWenOpen);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class FragmentDiskManagerCurrentBindingImpl extends FragmentDiskManagerCu
         return false;
     }
     private boolean onChangeIsOpenSelect(ObservableBoolean IsOpenSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class FragmentDiskManagerCurrentBindingImpl extends FragmentDiskManagerCu
         return false;
     }
     private boolean onChangeIsMiWenOpen(ObservableBoolean IsMiWenOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velvavio.app.BR;
 import com.velvavio.app.R;
 
 /**
@@ -101,19 +102,19 @@ public class FragmentDiskManagerHomeBindingImpl extends FragmentDiskManagerHomeB
         // An unknown id returns false and changes nothing. A value of the wrong type for a known
         // id throws ClassCastException.
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.sys == variableId) {
             setSys((com.velvavio.app.constants.Constants.SysContants) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isOpenSelect == variableId) {
             setIsOpenSelect((android.databinding.ObservableBoolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.velvavio.app.ui.disk.fragment.DiskManagerHomeFragment) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.selectedNum == variableId) {
             setSelectedNum((android.databinding.ObservableInt) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.isMiWenOpen == variableId) {
             setIsMiWenOpen((android.databinding.ObservableBoolean) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentDiskManagerHomeBindingImpl extends FragmentDiskManagerHomeB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.sys);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentDiskManagerHomeBindingImpl extends FragmentDiskManagerHomeB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isOpenSelect);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class FragmentDiskManagerHomeBindingImpl extends FragmentDiskManagerHomeB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class FragmentDiskManagerHomeBindingImpl extends FragmentDiskManagerHomeB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.selectedNum);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class FragmentDiskManagerHomeBindingImpl extends FragmentDiskManagerHomeB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.isMiWenOpen);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class FragmentDiskManagerHomeBindingImpl extends FragmentDiskManagerHomeB
     }
     private boolean onChangeSysSelectedDisk(android.databinding.ObservableField<java.lang.String> Sys_selectedDisk, int fieldId) {
         // Only a notification with field id 0 marks the block dirty. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +205,7 @@ public class FragmentDiskManagerHomeBindingImpl extends FragmentDiskManagerHomeB
         return false;
     }
     private boolean onChangeIsOpenSelect(android.databinding.ObservableBoolean isOpenSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +214,7 @@ public class FragmentDiskManagerHomeBindingImpl extends FragmentDiskManagerHomeB
         return false;
     }
     private boolean onChangeSysSelectedMiDun(android.databinding.ObservableField<java.lang.String> Sys_selectedMiDun, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +223,7 @@ public class FragmentDiskManagerHomeBindingImpl extends FragmentDiskManagerHomeB
         return false;
     }
     private boolean onChangeSelectedNum(android.databinding.ObservableInt selectedNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +232,7 @@ public class FragmentDiskManagerHomeBindingImpl extends FragmentDiskManagerHomeB
         return false;
     }
     private boolean onChangeIsMiWenOpen(android.databinding.ObservableBoolean isMiWenOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

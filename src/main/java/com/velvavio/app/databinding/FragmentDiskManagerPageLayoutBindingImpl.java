@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.velvavio.app.BR;
 import com.velvavio.app.R;
 import com.velvavio.app.ui.disk.fragment.DiskManagerFragment;
 
@@ -99,16 +100,16 @@ public class FragmentDiskManagerPageLayoutBindingImpl extends FragmentDiskManage
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.selectedFileNum == variableId) {
             setSelectedFileNum((ObservableInt) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.isMiWenOpen == variableId) {
             setIsMiWenOpen((ObservableBoolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isOpenSelect == variableId) {
             setIsOpenSelect((ObservableBoolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((DiskManagerFragment) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentDiskManagerPageLayoutBindingImpl extends FragmentDiskManage
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.selectedFileNum);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FragmentDiskManagerPageLayoutBindingImpl extends FragmentDiskManage
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isOpenSelect);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FragmentDiskManagerPageLayoutBindingImpl extends FragmentDiskManage
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class FragmentDiskManagerPageLayoutBindingImpl extends FragmentDiskManage
         return false;
     }
     private boolean onChangeSelectedFileNum(ObservableInt SelectedFileNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +173,7 @@ public class FragmentDiskManagerPageLayoutBindingImpl extends FragmentDiskManage
         return false;
     }
     private boolean onChangeIsOpenSelect(ObservableBoolean IsOpenSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

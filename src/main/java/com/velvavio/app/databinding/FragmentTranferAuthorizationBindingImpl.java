@@ -109,16 +109,15 @@ public class FragmentTranferAuthorizationBindingImpl extends FragmentTranferAuth
     }
 
     /**
-     * Id 7 maps to isOpenSelect and id 1 to handler. Any other id returns false so the caller
-     * knows the value was ignored. A value of the wrong type fails in the cast.
+     * Any other id returns false so the caller knows the value was ignored. A value of the wrong type fails in the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.isOpenSelect == variableId) {
             setIsOpenSelect((android.databinding.ObservableBoolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.velvavio.app.ui.trans.fragment.TranferAuthorizationFragment) variable);
         }
         else {
@@ -140,8 +139,7 @@ public class FragmentTranferAuthorizationBindingImpl extends FragmentTranferAuth
             // re-registers all six observables.
             mDirtyFlags |= 0x80L;
         }
-        // Property id 1 is handler, as in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         // This schedules executeBindings instead of running it now, so several setters in a row
         // share one pass.
         super.requestRebind();

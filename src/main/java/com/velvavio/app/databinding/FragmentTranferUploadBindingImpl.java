@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.velvavio.app.BR;
 import com.velvavio.app.ui.disk.fragment.DiskManagerHomeFragment;
 import com.velvavio.app.ui.trans.fragment.TransferUploadFragment;
 
@@ -105,10 +106,10 @@ public class FragmentTranferUploadBindingImpl extends FragmentTranferUploadBindi
         // These ids must match those passed to notifyPropertyChanged in the setters. A value of
         // the wrong type throws ClassCastException. An unknown id returns false and changes
         // nothing.
-        if (7 == variableId) {
+        if (BR.isOpenSelect == variableId) {
             setIsOpenSelect((ObservableBoolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((TransferUploadFragment) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentTranferUploadBindingImpl extends FragmentTranferUploadBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isOpenSelect);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class FragmentTranferUploadBindingImpl extends FragmentTranferUploadBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class FragmentTranferUploadBindingImpl extends FragmentTranferUploadBindi
     }
     private boolean onChangeHandlerIsUploadFinishOpen(ObservableBoolean HandlerIsUploadFinishOpen, int fieldId) {
         // ObservableBoolean reports its changes with field id 0. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class FragmentTranferUploadBindingImpl extends FragmentTranferUploadBindi
         return false;
     }
     private boolean onChangeHandlerIsUploadFailOpen(ObservableBoolean HandlerIsUploadFailOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class FragmentTranferUploadBindingImpl extends FragmentTranferUploadBindi
         return false;
     }
     private boolean onChangeIsOpenSelect(ObservableBoolean IsOpenSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -186,7 +187,7 @@ public class FragmentTranferUploadBindingImpl extends FragmentTranferUploadBindi
         return false;
     }
     private boolean onChangeHandlerIsUploadingOpen(ObservableBoolean HandlerIsUploadingOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velvavio.app.BR;
 import com.velvavio.app.R;
 
 /**
@@ -133,10 +134,10 @@ public class FragmentTransferDownloadingBindingImpl extends FragmentTransferDown
         boolean variableSet = true;
         // 6 and 7 are the ids of listener and isOpenSelect; any other id returns false so the
         // caller knows this layout lacks it. A value of the wrong type throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isOpenSelect == variableId) {
             setIsOpenSelect((android.databinding.ObservableBoolean) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentTransferDownloadingBindingImpl extends FragmentTransferDown
             // takes effect without rebinding views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentTransferDownloadingBindingImpl extends FragmentTransferDown
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isOpenSelect);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class FragmentTransferDownloadingBindingImpl extends FragmentTransferDown
         switch (fieldId) {
             // Field id 0 is the whole-value change an ObservableBoolean reports on set();
             // returning true requests a rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.velvavio.app.BR;
 import com.velvavio.app.R;
 import com.velvavio.app.constants.Constants;
 import com.velvavio.app.ui.trans.fragment.TransferListFragment;
@@ -103,25 +104,24 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
         return false;
     }
 
-    // variable ids: 8 sys, 7 isOpenSelect, 1 handler, 11 selectType, 9 selectedNum
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false; a value of the wrong type throws ClassCastException from the
         // cast.
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.sys == variableId) {
             setSys((Constants.SysContants) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.isOpenSelect == variableId) {
             setIsOpenSelect((ObservableBoolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((TransferListFragment) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.selectType == variableId) {
             setSelectType((ObservableInt) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.selectedNum == variableId) {
             setSelectedNum((ObservableInt) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.sys);
         super.requestRebind();
     }
     public void setIsOpenSelect(@Nullable ObservableBoolean isOpenSelect) {
@@ -148,7 +148,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isOpenSelect);
         super.requestRebind();
     }
     public void setHandler(@Nullable TransferListFragment handler) {
@@ -156,7 +156,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setSelectType(@Nullable ObservableInt selectType) {
@@ -166,7 +166,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.selectType);
         super.requestRebind();
     }
     public void setSelectedNum(@Nullable ObservableInt selectedNum) {
@@ -176,7 +176,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.selectedNum);
         super.requestRebind();
     }
 
@@ -201,7 +201,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
         switch (fieldId) {
             // Field id 0 means the whole value changed, which is what ObservableField,
             // ObservableInt and ObservableBoolean report on set.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -212,7 +212,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
     }
     private boolean onChangeIsOpenSelect(ObservableBoolean isOpenSelect, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -223,7 +223,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
     }
     private boolean onChangeSysSelectedMiDun(ObservableField<String> SysSelectedMiDun, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -234,7 +234,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
     }
     private boolean onChangeSelectType(ObservableInt selectType, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -245,7 +245,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
     }
     private boolean onChangeSelectedNum(ObservableInt selectedNum, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.velvavio.app.BR;
 import com.velvavio.app.R;
 import com.velvavio.app.ui.home.adapter.HomeDiskListAdapter;
 import com.velvavio.app.widget.CircleProgressView;
@@ -94,9 +95,9 @@ public class ItemHomeDiskBindingImpl extends ItemHomeDiskBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 12 is the id of Selected and is also the id notified in setSelected. A non-Boolean value
+        // BR.Selected is also the id notified in setSelected. A non-Boolean value
         // makes the cast throw ClassCastException, while null is accepted.
-        if (12 == variableId) {
+        if (BR.Selected == variableId) {
             this.setSelected((Boolean)variable);
         } else {
             variableSet = false;
@@ -112,8 +113,8 @@ public class ItemHomeDiskBindingImpl extends ItemHomeDiskBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        // Observers hear about property 12 before the rebind is scheduled.
-        this.notifyPropertyChanged(12);
+        // Observers hear about Selected before the rebind is scheduled.
+        this.notifyPropertyChanged(BR.Selected);
         super.requestRebind();
     }
 

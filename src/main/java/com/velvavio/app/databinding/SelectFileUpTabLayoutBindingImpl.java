@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.velvavio.app.BR;
 import com.velvavio.app.R;
 
 public class SelectFileUpTabLayoutBindingImpl extends SelectFileUpTabLayoutBinding  {
@@ -63,12 +64,12 @@ public class SelectFileUpTabLayoutBindingImpl extends SelectFileUpTabLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 4 and 3 must match those passed to notifyPropertyChanged. Any other id returns
+        // The ids must match those passed to notifyPropertyChanged. Any other id returns
         // false, and a wrong type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.itemValue == variableId) {
             setItemValue((ObservableInt) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.itemTitle == variableId) {
             setItemTitle((String) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class SelectFileUpTabLayoutBindingImpl extends SelectFileUpTabLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.itemValue);
         super.requestRebind();
     }
     public void setItemTitle(@Nullable String ItemTitle) {
@@ -94,7 +95,7 @@ public class SelectFileUpTabLayoutBindingImpl extends SelectFileUpTabLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.itemTitle);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class SelectFileUpTabLayoutBindingImpl extends SelectFileUpTabLayoutBindi
     }
     private boolean onChangeItemValue(ObservableInt ItemValue, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
