@@ -89,7 +89,7 @@ public abstract class FragmentDiskManagerPageLayoutBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static FragmentDiskManagerPageLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentDiskManagerPageLayoutBinding)ViewDataBinding.inflateInternal(
+        return ViewDataBinding.<FragmentDiskManagerPageLayoutBinding>inflateInternal(
             inflater, com.velvavio.app.R.layout.fragment_disk_manager_page_layout, root, attachToRoot, component);
     }
     /**
@@ -103,7 +103,7 @@ public abstract class FragmentDiskManagerPageLayoutBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static FragmentDiskManagerPageLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentDiskManagerPageLayoutBinding)ViewDataBinding.inflateInternal(
+        return ViewDataBinding.<FragmentDiskManagerPageLayoutBinding>inflateInternal(
             inflater, com.velvavio.app.R.layout.fragment_disk_manager_page_layout,
                 null, false, component);
     }

@@ -140,7 +140,7 @@ public abstract class FragmentTransferDownloadingBinding extends ViewDataBinding
     public static FragmentTransferDownloadingBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true, the inflated view is added to root.
-        return (FragmentTransferDownloadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transfer_downloading, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentTransferDownloadingBinding>inflateInternal(inflater, R.layout.fragment_transfer_downloading, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentTransferDownloadingBinding inflate(@NonNull LayoutInflater inflater) {
@@ -152,7 +152,7 @@ public abstract class FragmentTransferDownloadingBinding extends ViewDataBinding
         @Nullable Object bindingComponent) {
         // With no parent, the root element's layout parameters are not applied and the view is
         // left unattached.
-        return (FragmentTransferDownloadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transfer_downloading,
+        return ViewDataBinding.<FragmentTransferDownloadingBinding>inflateInternal(inflater, R.layout.fragment_transfer_downloading,
                 null, false, bindingComponent);
     }
     public static FragmentTransferDownloadingBinding bind(@NonNull View view) {

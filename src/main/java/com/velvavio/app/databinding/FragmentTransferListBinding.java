@@ -125,7 +125,7 @@ public abstract class FragmentTransferListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentTransferListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return ((FragmentTransferListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transfer_list, root, attachToRoot, bindingComponent));
+        return ViewDataBinding.<FragmentTransferListBinding>inflateInternal(inflater, R.layout.fragment_transfer_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -138,7 +138,7 @@ public abstract class FragmentTransferListBinding extends ViewDataBinding {
     public static FragmentTransferListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root view's layout_ attributes are not turned into layout params
         // until it is added somewhere.
-        return ((FragmentTransferListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transfer_list, null, false, bindingComponent));
+        return ViewDataBinding.<FragmentTransferListBinding>inflateInternal(inflater, R.layout.fragment_transfer_list, null, false, bindingComponent);
     }
 
     /**

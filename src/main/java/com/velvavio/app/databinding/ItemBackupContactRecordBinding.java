@@ -59,7 +59,7 @@ public abstract class ItemBackupContactRecordBinding extends ViewDataBinding {
     @NonNull
     public static ItemBackupContactRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while this layout id maps to a binding of this type.
-        return (ItemBackupContactRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_backup_contact_record, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemBackupContactRecordBinding>inflateInternal(inflater, R.layout.item_backup_contact_record, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemBackupContactRecordBinding inflate(@NonNull LayoutInflater inflater) {
@@ -70,7 +70,7 @@ public abstract class ItemBackupContactRecordBinding extends ViewDataBinding {
     public static ItemBackupContactRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Null parent and attachToRoot false: the root is returned unattached, so the caller must
         // add it to a parent.
-        return (ItemBackupContactRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_backup_contact_record, null, false, bindingComponent);
+        return ViewDataBinding.<ItemBackupContactRecordBinding>inflateInternal(inflater, R.layout.item_backup_contact_record, null, false, bindingComponent);
     }
     public static ItemBackupContactRecordBinding bind(@NonNull View view) {
         // The view must be the root of this layout; another layout fails the cast.

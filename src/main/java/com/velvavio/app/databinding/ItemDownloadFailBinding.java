@@ -56,7 +56,7 @@ public abstract class ItemDownloadFailBinding extends ViewDataBinding {
     @NonNull
     public static ItemDownloadFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while this layout id maps to a binding of this type.
-        return (ItemDownloadFailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_download_fail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemDownloadFailBinding>inflateInternal(inflater, R.layout.item_download_fail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemDownloadFailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,7 +67,7 @@ public abstract class ItemDownloadFailBinding extends ViewDataBinding {
     public static ItemDownloadFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Null parent and attachToRoot false: the root comes back unattached, so the caller must
         // add it to a parent.
-        return (ItemDownloadFailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_download_fail, null, false, bindingComponent);
+        return ViewDataBinding.<ItemDownloadFailBinding>inflateInternal(inflater, R.layout.item_download_fail, null, false, bindingComponent);
     }
     public static ItemDownloadFailBinding bind(@NonNull View view) {
         // The view must be the root of this layout; another layout fails the cast.

@@ -64,7 +64,7 @@ public abstract class ItemDownloadFinishBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemDownloadFinishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemDownloadFinishBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_download_finish, root, attachToRoot, component);
+        return ViewDataBinding.<ItemDownloadFinishBinding>inflateInternal(inflater, R.layout.item_download_finish, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemDownloadFinishBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemDownloadFinishBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemDownloadFinishBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_download_finish, (ViewGroup)null, false, component);
+        return ViewDataBinding.<ItemDownloadFinishBinding>inflateInternal(inflater, R.layout.item_download_finish, null, false, component);
     }
 
     /**

@@ -38,7 +38,7 @@ public class ItemDownloadFinishBindingImpl extends ItemDownloadFinishBinding {
         this.mDirtyFlags = -1L;
         // Clears the tag on the root layout that was used to locate it during mapping, leaving the
         // tag free.
-        this.finishiRootViewLayout.setTag((Object)null);
+        this.finishiRootViewLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -71,7 +71,7 @@ public abstract class ItemDownloadingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemDownloadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemDownloadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_downloading, root, attachToRoot, component);
+        return ViewDataBinding.<ItemDownloadingBinding>inflateInternal(inflater, R.layout.item_downloading, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemDownloadingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemDownloadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemDownloadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_downloading, (ViewGroup)null, false, component);
+        return ViewDataBinding.<ItemDownloadingBinding>inflateInternal(inflater, R.layout.item_downloading, null, false, component);
     }
 
     /**

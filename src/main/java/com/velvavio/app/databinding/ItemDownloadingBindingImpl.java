@@ -36,7 +36,7 @@ public class ItemDownloadingBindingImpl extends ItemDownloadingBinding {
         this.mDirtyFlags = -1L;
         // Clears the mapping tag on the root layout only. The other views are found by id and
         // carry no such tag.
-        this.llMain.setTag((Object)null);
+        this.llMain.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

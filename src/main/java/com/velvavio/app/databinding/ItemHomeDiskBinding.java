@@ -89,7 +89,7 @@ public abstract class ItemHomeDiskBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemHomeDiskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemHomeDiskBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_disk, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeDiskBinding>inflateInternal(inflater, R.layout.item_home_disk, root, attachToRoot, component);
     }
 
     @NonNull
@@ -103,7 +103,7 @@ public abstract class ItemHomeDiskBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemHomeDiskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemHomeDiskBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_disk, (ViewGroup)null, false, component);
+        return ViewDataBinding.<ItemHomeDiskBinding>inflateInternal(inflater, R.layout.item_home_disk, null, false, component);
     }
 
     public static ItemHomeDiskBinding bind(@NonNull View view) {

@@ -55,24 +55,24 @@ public class ItemHomeDiskBindingImpl extends ItemHomeDiskBinding {
         super(bindingComponent, root, 0, (CardView)bindings[0], (ImageView)bindings[2], (CircleProgressView)bindings[3], (TextView)bindings[6], (TextView)bindings[5], (TextView)bindings[9], (TextView)bindings[1], (TextView)bindings[8], (TextView)bindings[13], (TextView)bindings[11]);
         this.mDirtyFlags = -1L;
         // Each view found by tag has that tag cleared afterwards, leaving it free.
-        this.cardMain.setTag((Object)null);
-        this.ivMore.setTag((Object)null);
+        this.cardMain.setTag(null);
+        this.ivMore.setTag(null);
         this.mboundView10 = (TextView)bindings[10];
-        this.mboundView10.setTag((Object)null);
+        this.mboundView10.setTag(null);
         this.mboundView12 = (TextView)bindings[12];
-        this.mboundView12.setTag((Object)null);
+        this.mboundView12.setTag(null);
         this.mboundView4 = (TextView)bindings[4];
-        this.mboundView4.setTag((Object)null);
+        this.mboundView4.setTag(null);
         this.mboundView7 = (TextView)bindings[7];
-        this.mboundView7.setTag((Object)null);
-        this.progress.setTag((Object)null);
-        this.tvAllDanwei.setTag((Object)null);
-        this.tvAllRongliang.setTag((Object)null);
-        this.tvCanuserDanwei.setTag((Object)null);
-        this.tvDiskName.setTag((Object)null);
-        this.tvHaveRongliang.setTag((Object)null);
-        this.tvIsMove.setTag((Object)null);
-        this.tvOpenStatus.setTag((Object)null);
+        this.mboundView7.setTag(null);
+        this.progress.setTag(null);
+        this.tvAllDanwei.setTag(null);
+        this.tvAllRongliang.setTag(null);
+        this.tvCanuserDanwei.setTag(null);
+        this.tvDiskName.setTag(null);
+        this.tvHaveRongliang.setTag(null);
+        this.tvIsMove.setTag(null);
+        this.tvOpenStatus.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -51,7 +51,7 @@ public abstract class ItemUpLoadFailLayoutBinding extends ViewDataBinding {
                 , @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the inflated layout does not produce this binding
         // type.
-        return (ItemUpLoadFailLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.velvavio.app.R.layout.item_up_load_fail_layout, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemUpLoadFailLayoutBinding>inflateInternal(inflater, com.velvavio.app.R.layout.item_up_load_fail_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemUpLoadFailLayoutBinding extends ViewDataBinding {
     public static ItemUpLoadFailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The null parent and false mean the row is neither attached nor given parent layout
         // params.
-        return (ItemUpLoadFailLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.velvavio.app.R.layout.item_up_load_fail_layout, null, false, bindingComponent);
+        return ViewDataBinding.<ItemUpLoadFailLayoutBinding>inflateInternal(inflater, com.velvavio.app.R.layout.item_up_load_fail_layout, null, false, bindingComponent);
     }
 
     public static ItemUpLoadFailLayoutBinding bind(@NonNull View view) {

@@ -54,7 +54,7 @@ public abstract class ItemUpLoadFinishLayoutBinding extends ViewDataBinding {
                 , @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if inflating item_up_load_finish_layout yields a
         // different binding type.
-        return (ItemUpLoadFinishLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.velvavio.app.R.layout.item_up_load_finish_layout, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemUpLoadFinishLayoutBinding>inflateInternal(inflater, com.velvavio.app.R.layout.item_up_load_finish_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ItemUpLoadFinishLayoutBinding extends ViewDataBinding {
     public static ItemUpLoadFinishLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The null parent and false leave the row unattached and without parent layout params. The
         // caller must set them.
-        return (ItemUpLoadFinishLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.velvavio.app.R.layout.item_up_load_finish_layout, null, false, bindingComponent);
+        return ViewDataBinding.<ItemUpLoadFinishLayoutBinding>inflateInternal(inflater, com.velvavio.app.R.layout.item_up_load_finish_layout, null, false, bindingComponent);
     }
 
     public static ItemUpLoadFinishLayoutBinding bind(@NonNull View view) {

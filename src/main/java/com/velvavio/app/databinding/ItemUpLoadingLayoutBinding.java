@@ -67,7 +67,7 @@ public abstract class ItemUpLoadingLayoutBinding extends ViewDataBinding {
                 , @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if inflating item_up_loading_layout produces a
         // different binding type.
-        return (ItemUpLoadingLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.velvavio.app.R.layout.item_up_loading_layout, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemUpLoadingLayoutBinding>inflateInternal(inflater, com.velvavio.app.R.layout.item_up_loading_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemUpLoadingLayoutBinding extends ViewDataBinding {
     public static ItemUpLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The null parent and false leave the view unattached and without parent layout params.
         // The caller must add it to a container.
-        return (ItemUpLoadingLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.velvavio.app.R.layout.item_up_loading_layout, null, false, bindingComponent);
+        return ViewDataBinding.<ItemUpLoadingLayoutBinding>inflateInternal(inflater, com.velvavio.app.R.layout.item_up_loading_layout, null, false, bindingComponent);
     }
 
     public static ItemUpLoadingLayoutBinding bind(@NonNull View view) {

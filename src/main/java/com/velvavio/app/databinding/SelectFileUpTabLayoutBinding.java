@@ -66,7 +66,7 @@ public abstract class SelectFileUpTabLayoutBinding extends ViewDataBinding {
     public static SelectFileUpTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
                 , @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the inflated layout yields another binding type.
-        return (SelectFileUpTabLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.velvavio.app.R.layout.select_file_up_tab_layout, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SelectFileUpTabLayoutBinding>inflateInternal(inflater, com.velvavio.app.R.layout.select_file_up_tab_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class SelectFileUpTabLayoutBinding extends ViewDataBinding {
     @NonNull
     public static SelectFileUpTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The null parent and false leave the view unattached and without parent layout params.
-        return (SelectFileUpTabLayoutBinding) ViewDataBinding.inflateInternal(inflater, com.velvavio.app.R.layout.select_file_up_tab_layout, null, false, bindingComponent);
+        return ViewDataBinding.<SelectFileUpTabLayoutBinding>inflateInternal(inflater, com.velvavio.app.R.layout.select_file_up_tab_layout, null, false, bindingComponent);
     }
 
     public static SelectFileUpTabLayoutBinding bind(@NonNull View view) {
