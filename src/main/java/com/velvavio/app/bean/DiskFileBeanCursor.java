@@ -26,7 +26,7 @@ public final class DiskFileBeanCursor extends Cursor<DiskFileBean> {
 
     @Override
     public final long put(DiskFileBean entity) {
-        Long liId = entity.id;
+        Long entityId = entity.id;
         String diskId = entity.diskId;
         // A property id of 0 marks a slot as unused, so a null string is left out of the record
         // instead of being written.
@@ -36,7 +36,7 @@ public final class DiskFileBeanCursor extends Cursor<DiskFileBean> {
         // All properties fit into a single call, so it is both the first and the completing one
         long id = collect313311(
                 this.cursor,
-                liId != null ? liId : 0L,
+                entityId != null ? entityId : 0L,
                 PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
                 __id1, diskId, __id2, GsId,
                 0, null, 0, null,

@@ -19,8 +19,8 @@ public final class DiskInfoBeanCursor extends Cursor<DiskInfoBean> {
     private final static int __ID_diskId = DiskInfoBean_.diskId.id;
     private final static int __ID_diskType = DiskInfoBean_.diskType.id;
 
-    public DiskInfoBeanCursor(Transaction tx, long Cursor, BoxStore boxStore) {
-        super(tx, Cursor, DiskInfoBean_.__INSTANCE, boxStore);
+    public DiskInfoBeanCursor(Transaction tx, long cursor, BoxStore boxStore) {
+        super(tx, cursor, DiskInfoBean_.__INSTANCE, boxStore);
     }
     @Override
     public final long getId(DiskInfoBean entity) {

@@ -160,7 +160,7 @@ public class FragmentBackupContactFragmentBindingImpl extends FragmentBackupCont
             mDirtyFlags = 0;
         }
         Constants.SysContants Sys = mSys;
-        String sysSelectedMiDunVelvavioSysSelectedDiskVelvavioSysResourcesGetStringRMipmapNowFloderPathVelvavioSysSelectedMiDunGetVelvavioSysSelectedDiskGet = null;
+        String tvFloderPathAndroidStringNowFloderPathSysSelectedMiDunGetSysSelectedDiskGet = null;
         View.OnClickListener clickListener = mClickListener;
         ObservableField<String> sysSelectedMiDun = null;
         String sysSelectedDiskGet = null;
@@ -191,7 +191,7 @@ public class FragmentBackupContactFragmentBindingImpl extends FragmentBackupCont
                 }
 
                 // Either argument may be null when Sys or its field is null.
-                sysSelectedMiDunVelvavioSysSelectedDiskVelvavioSysResourcesGetStringRMipmapNowFloderPathVelvavioSysSelectedMiDunGetVelvavioSysSelectedDiskGet = tvFloderPath.getResources().getString(R.string.now_floder_path, sysSelectedMiDunGet, sysSelectedDiskGet);
+                tvFloderPathAndroidStringNowFloderPathSysSelectedMiDunGetSysSelectedDiskGet = tvFloderPath.getResources().getString(R.string.now_floder_path, sysSelectedMiDunGet, sysSelectedDiskGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -200,7 +200,7 @@ public class FragmentBackupContactFragmentBindingImpl extends FragmentBackupCont
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvFloderPath, sysSelectedMiDunVelvavioSysSelectedDiskVelvavioSysResourcesGetStringRMipmapNowFloderPathVelvavioSysSelectedMiDunGetVelvavioSysSelectedDiskGet);
+            TextViewBindingAdapter.setText(this.tvFloderPath, tvFloderPathAndroidStringNowFloderPathSysSelectedMiDunGetSysSelectedDiskGet);
         }
     }
 

@@ -257,18 +257,18 @@ public class FragmentTranferAuthorizationBindingImpl extends FragmentTranferAuth
         com.velvavio.app.ui.trans.fragment.TranferAuthorizationFragment handler = mHandler;
         android.databinding.ObservableInt handlerSuccessAuthorizationNum = null;
         java.lang.String handlerWaitAuthorizationNum1 = null;
-        int recyclerRefuseAuthorizationViewVISIBLERecyclerRefuseAuthorizationViewGONE = 0;
-        int recyclerWaitAuthorizationViewVISIBLERecyclerWaitAuthorizationViewGONE = 0;
+        int handlerIsRefuseAtuorizationOpenViewVISIBLEViewGONE = 0;
+        int handlerIsWaitAuthorizationOpenViewVISIBLEViewGONE = 0;
         android.databinding.ObservableBoolean handlerIsWaitAuthorizationOpen = null;
         boolean handlerIsWaitAuthorizationOpen1 = false;
         android.databinding.ObservableBoolean handlerIsSuccessAtuorizationOpen = null;
         android.databinding.ObservableBoolean handlerIsRefuseAtuorizationOpen = null;
         boolean handlerIsSuccessAtuorizationOpen1 = false;
-        int handlerWaitAuthorizationNumOnChangeHandlerWaitAuthorization = 0;
-        int handlerRefuseAuthorizationNumOnChangeHandlerRefuseAuth = 0;
+        int handlerWaitAuthorizationNumGet = 0;
+        int handlerRefuseAuthorizationNumGet = 0;
         android.view.View.OnClickListener handlerOnClickAndroidViewViewOnClickListener = null;
         java.lang.String handlerRefuseAuthorizationNum1 = null;
-        boolean handlerIsRefuseAtuorizationOpenRecyclerRefuseAuthorizationViewVISIBLERecyclerRefuseAuthorizationViewGONE = false;
+        boolean handlerIsRefuseAtuorizationOpen1 = false;
         android.databinding.ObservableInt handlerRefuseAuthorizationNum = null;
         android.databinding.ObservableInt handlerWaitAuthorizationNum = null;
 
@@ -345,12 +345,12 @@ public class FragmentTranferAuthorizationBindingImpl extends FragmentTranferAuth
 
                     if (handlerWaitAuthorizationNum != null) {
                         // read handler.waitAuthorizationNum.get()
-                        handlerWaitAuthorizationNumOnChangeHandlerWaitAuthorization = handlerWaitAuthorizationNum.get();
+                        handlerWaitAuthorizationNumGet = handlerWaitAuthorizationNum.get();
                     }
 
 
                     // read @string/wait_authorizaiont + handler.waitAuthorizationNum
-                    handlerWaitAuthorizationNum1 = mboundView2.getResources().getString(R.string.wait_authorizaiont, handlerWaitAuthorizationNumOnChangeHandlerWaitAuthorization);
+                    handlerWaitAuthorizationNum1 = mboundView2.getResources().getString(R.string.wait_authorizaiont, handlerWaitAuthorizationNumGet);
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
@@ -374,7 +374,7 @@ public class FragmentTranferAuthorizationBindingImpl extends FragmentTranferAuth
                     }
                 }
                     // read handler.isWaitAuthorizationOpen ? View.VISIBLE : View.GONE
-                    recyclerWaitAuthorizationViewVISIBLERecyclerWaitAuthorizationViewGONE = ((handlerIsWaitAuthorizationOpen1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    handlerIsWaitAuthorizationOpenViewVISIBLEViewGONE = ((handlerIsWaitAuthorizationOpen1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -387,12 +387,12 @@ public class FragmentTranferAuthorizationBindingImpl extends FragmentTranferAuth
 
                     if (handlerRefuseAuthorizationNum != null) {
                         // read handler.refuseAuthorizationNum.get()
-                        handlerRefuseAuthorizationNumOnChangeHandlerRefuseAuth = handlerRefuseAuthorizationNum.get();
+                        handlerRefuseAuthorizationNumGet = handlerRefuseAuthorizationNum.get();
                     }
 
 
                     // read @string/refuse_authorization + handler.refuseAuthorizationNum
-                    handlerRefuseAuthorizationNum1 = mboundView6.getResources().getString(R.string.refuse_authorization, handlerRefuseAuthorizationNumOnChangeHandlerRefuseAuth);
+                    handlerRefuseAuthorizationNum1 = mboundView6.getResources().getString(R.string.refuse_authorization, handlerRefuseAuthorizationNumGet);
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -405,10 +405,10 @@ public class FragmentTranferAuthorizationBindingImpl extends FragmentTranferAuth
 
                     if (handlerIsRefuseAtuorizationOpen != null) {
                         // read handler.isRefuseAtuorizationOpen.get()
-                        handlerIsRefuseAtuorizationOpenRecyclerRefuseAuthorizationViewVISIBLERecyclerRefuseAuthorizationViewGONE = handlerIsRefuseAtuorizationOpen.get();
+                        handlerIsRefuseAtuorizationOpen1 = handlerIsRefuseAtuorizationOpen.get();
                     }
                 if((dirtyFlags & 0x1c0L) != 0) {
-                    if(handlerIsRefuseAtuorizationOpenRecyclerRefuseAuthorizationViewVISIBLERecyclerRefuseAuthorizationViewGONE) {
+                    if(handlerIsRefuseAtuorizationOpen1) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -416,7 +416,7 @@ public class FragmentTranferAuthorizationBindingImpl extends FragmentTranferAuth
                     }
                 }
                     // read handler.isRefuseAtuorizationOpen ? View.VISIBLE : View.GONE
-                    recyclerRefuseAuthorizationViewVISIBLERecyclerRefuseAuthorizationViewGONE = ((handlerIsRefuseAtuorizationOpenRecyclerRefuseAuthorizationViewVISIBLERecyclerRefuseAuthorizationViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    handlerIsRefuseAtuorizationOpenViewVISIBLEViewGONE = ((handlerIsRefuseAtuorizationOpen1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // batch finished
@@ -444,7 +444,7 @@ public class FragmentTranferAuthorizationBindingImpl extends FragmentTranferAuth
         if ((dirtyFlags & 0x190L) != 0) {
 
             DiskManagerHomeFragment.setSelected(this.mboundView2, handlerIsWaitAuthorizationOpen1);
-            this.recyclerWaitAuthorization.setVisibility(recyclerWaitAuthorizationViewVISIBLERecyclerWaitAuthorizationViewGONE);
+            this.recyclerWaitAuthorization.setVisibility(handlerIsWaitAuthorizationOpenViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -452,8 +452,8 @@ public class FragmentTranferAuthorizationBindingImpl extends FragmentTranferAuth
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            DiskManagerHomeFragment.setSelected(this.mboundView6, handlerIsRefuseAtuorizationOpenRecyclerRefuseAuthorizationViewVISIBLERecyclerRefuseAuthorizationViewGONE);
-            this.recyclerRefuseAuthorization.setVisibility(recyclerRefuseAuthorizationViewVISIBLERecyclerRefuseAuthorizationViewGONE);
+            DiskManagerHomeFragment.setSelected(this.mboundView6, handlerIsRefuseAtuorizationOpen1);
+            this.recyclerRefuseAuthorization.setVisibility(handlerIsRefuseAtuorizationOpenViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

@@ -271,7 +271,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
         TransferListFragment handler = mHandler;
         String tvFloderPathAndroidStringNowFloderPathSysSelectedMiDunGetSysSelectedDiskGet = null;
         boolean isOpenSelectGet = false;
-        int isOpenSelectViewVISIBLEViewGONE = 0;
+        int isOpenSelectInverseViewVISIBLEViewGONE = 0;
         ObservableInt selectedNum = mSelectedNum;
         ObservableBoolean isOpenSelect = mIsOpenSelect;
         ObservableInt selectType = mSelectType;
@@ -280,7 +280,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
         boolean selectTypeInt2 = false;
         boolean isOpenSelectInverse = false;
         String sysSelectedDiskGet = null;
-        int isOpenSelectViewVISIBLE = 0;
+        int isOpenSelectViewVISIBLEViewGONE = 0;
         boolean selectTypeInt1IsOpenSelect = false;
         boolean selectTypeInt2IsOpenSelect = false;
         int selectPanelVisibility = 0;
@@ -331,7 +331,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
                 }
             // Open: tvCancel, tvSelectedNum and ivAllSelect VISIBLE, tvFloderPath GONE; closed
             // is the reverse.
-            isOpenSelectViewVISIBLE = ((isOpenSelectGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isOpenSelectViewVISIBLEViewGONE = ((isOpenSelectGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             isOpenSelectInverse = !isOpenSelectGet;
             if((dirtyFlags & 0x82L) != 0) {
                 if(isOpenSelectInverse) {
@@ -341,7 +341,7 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
                         dirtyFlags |= 0x4000L;
                 }
             }
-            isOpenSelectViewVISIBLEViewGONE = ((isOpenSelectInverse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isOpenSelectInverseViewVISIBLEViewGONE = ((isOpenSelectInverse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0xc0 = rebind-all | handler. With a null handler the listener stays null and all five
         // views lose their click listener.
@@ -437,10 +437,10 @@ public class FragmentTransferListBindingImpl extends FragmentTransferListBinding
             this.tvCancel.setOnClickListener(handlerOnClickListenerImpl);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            this.ivAllSelect.setVisibility(isOpenSelectViewVISIBLE);
-            this.tvCancel.setVisibility(isOpenSelectViewVISIBLE);
-            this.tvFloderPath.setVisibility(isOpenSelectViewVISIBLEViewGONE);
-            this.tvSelectedNum.setVisibility(isOpenSelectViewVISIBLE);
+            this.ivAllSelect.setVisibility(isOpenSelectViewVISIBLEViewGONE);
+            this.tvCancel.setVisibility(isOpenSelectViewVISIBLEViewGONE);
+            this.tvFloderPath.setVisibility(isOpenSelectInverseViewVISIBLEViewGONE);
+            this.tvSelectedNum.setVisibility(isOpenSelectViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
             this.selectPanel.setVisibility(selectPanelVisibility);

@@ -143,7 +143,7 @@ public class ItemHomeDiskBindingImpl extends ItemHomeDiskBinding {
         int progress_ImageHeight = 0;
         float tvAllRongliang_TextViewBindingAdapter_fontSize = 0.0F;
         float mboundView4font = 0.0F;
-        int diskName_ImageWidth = 0;
+        int tvDiskName_Width = 0;
         float tvDiskName_TextViewBindingAdapter_fontSize = 0.0F;
         float tvCanuserDanwei_TextViewBindingAdapter_fontSize = 0.0F;
         float tvHaveRongliang_TextViewBindingAdapter_fontSize = 0.0F;
@@ -227,9 +227,9 @@ public class ItemHomeDiskBindingImpl extends ItemHomeDiskBinding {
 
             // Only the width of the disk name is set: 110 or 80. The height is left to the layout.
             if (Selected1) {
-                diskName_ImageWidth = 110;
+                tvDiskName_Width = 110;
             } else {
-                diskName_ImageWidth = 80;
+                tvDiskName_Width = 80;
             }
 
             // The disk name alone uses R.dimen.sp_18 and R.dimen.sp_15.
@@ -279,7 +279,7 @@ public class ItemHomeDiskBindingImpl extends ItemHomeDiskBinding {
             TextViewBindingAdapter.setTextSize(this.tvAllDanwei, tvAllDanwei_TextViewBindingAdapter_fontSize);
             TextViewBindingAdapter.setTextSize(this.tvAllRongliang, tvAllRongliang_TextViewBindingAdapter_fontSize);
             TextViewBindingAdapter.setTextSize(this.tvCanuserDanwei, tvCanuserDanwei_TextViewBindingAdapter_fontSize);
-            HomeDiskListAdapter.setWidth(this.tvDiskName, diskName_ImageWidth);
+            HomeDiskListAdapter.setWidth(this.tvDiskName, tvDiskName_Width);
             TextViewBindingAdapter.setTextSize(this.tvDiskName, tvDiskName_TextViewBindingAdapter_fontSize);
             TextViewBindingAdapter.setTextSize(this.tvHaveRongliang, tvHaveRongliang_TextViewBindingAdapter_fontSize);
             TextViewBindingAdapter.setTextSize(this.tvIsMove, tvIsMove_TextViewBindingAdapter_fontSize);

@@ -127,24 +127,24 @@ public class SelectFileUpTabLayoutBindingImpl extends SelectFileUpTabLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int itemValueInt = 0;
-        java.lang.String tvValueJavaLangStringR0TabLayoutNumItemValue = null;
+        int itemValueGet = 0;
+        java.lang.String tvValueAndroidStringTabLayoutNumItemValueGet = null;
         ObservableInt itemValue = mItemValue;
         java.lang.String itemTitle = mItemTitle;
 
         // 0x5 is the value bit 0x1 or the full bit 0x4. For example, setItemTitle alone sets 0x2,
         // and 0x2 & 0x5 is 0, so tvValue is left unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
-                // A null itemValue leaves itemValueInt at 0, so tab_layout_num is formatted with
+                // A null itemValue leaves itemValueGet at 0, so tab_layout_num is formatted with
                 // 0.
                 if (itemValue != null) {
                     // read itemValue.get()
-                    itemValueInt = itemValue.get();
+                    itemValueGet = itemValue.get();
                 }
 
 
                 // read @{@string/tab_layout_num(itemValue.get())}
-                tvValueJavaLangStringR0TabLayoutNumItemValue = tvValue.getResources().getString(R.string.tab_layout_num, itemValueInt);
+                tvValueAndroidStringTabLayoutNumItemValueGet = tvValue.getResources().getString(R.string.tab_layout_num, itemValueGet);
         }
         // 0x6 is the title bit 0x2 or the full bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -153,7 +153,7 @@ public class SelectFileUpTabLayoutBindingImpl extends SelectFileUpTabLayoutBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, tvValueJavaLangStringR0TabLayoutNumItemValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, tvValueAndroidStringTabLayoutNumItemValueGet);
         }
     }
     // dirty flag
