@@ -268,7 +268,7 @@ public class FragmentTransferDownloadingBindingImpl extends FragmentTransferDown
         // view, so it must tell sources apart by that view.
         android.view.View.OnClickListener Listener = mListener;
 
-        boolean listenerNotNull = (Listener == null) ? false : true;
+        boolean listenerNotNull = Listener != null;
 
         switch(sourceId) {
             case 1: {

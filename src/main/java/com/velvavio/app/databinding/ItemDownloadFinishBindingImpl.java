@@ -35,7 +35,6 @@ public class ItemDownloadFinishBindingImpl extends ItemDownloadFinishBinding {
         // The indexes must agree with sViewsWithIds. For example, endTimeYYMMDDText is put at 4 in
         // the static map and read here from bindings[4].
         super(bindingComponent, root, 0, (TextView)bindings[4], (TextView)bindings[3], (TextView)bindings[5], (ImageView)bindings[6], (LinearLayout)bindings[0], (ImageView)bindings[1], (TextView)bindings[2]);
-        this.mDirtyFlags = -1L;
         // Clears the tag on the root layout that was used to locate it during mapping, leaving the
         // tag free.
         this.finishiRootViewLayout.setTag(null);
@@ -77,11 +76,11 @@ public class ItemDownloadFinishBindingImpl extends ItemDownloadFinishBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        ItemDownloadFinishBindingImpl.sViewsWithIds.put(R.id.iconImage, 1);
-        ItemDownloadFinishBindingImpl.sViewsWithIds.put(R.id.tv_miwen, 2);
-        ItemDownloadFinishBindingImpl.sViewsWithIds.put(R.id.fileNameText, 3);
-        ItemDownloadFinishBindingImpl.sViewsWithIds.put(R.id.endTimeYYMMDDText, 4);
-        ItemDownloadFinishBindingImpl.sViewsWithIds.put(R.id.fileSizeText, 5);
-        ItemDownloadFinishBindingImpl.sViewsWithIds.put(R.id.finishSelectView, 6);
+        sViewsWithIds.put(R.id.iconImage, 1);
+        sViewsWithIds.put(R.id.tv_miwen, 2);
+        sViewsWithIds.put(R.id.fileNameText, 3);
+        sViewsWithIds.put(R.id.endTimeYYMMDDText, 4);
+        sViewsWithIds.put(R.id.fileSizeText, 5);
+        sViewsWithIds.put(R.id.finishSelectView, 6);
     }
 }

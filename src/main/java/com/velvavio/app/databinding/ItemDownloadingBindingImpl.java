@@ -33,7 +33,6 @@ public class ItemDownloadingBindingImpl extends ItemDownloadingBinding {
         // The indexes follow sViewsWithIds. For example, R.id.downLoadingProgressBar maps to 6, so
         // bindings[6] is cast to ButtonProgress. Changing that map requires changing these casts.
         super(bindingComponent, root, 0, (ButtonProgress)bindings[6], (ImageView)bindings[8], (TextView)bindings[4], (TextView)bindings[3], (ImageView)bindings[1], (ImageView)bindings[7], (LinearLayout)bindings[0], (TextView)bindings[2], (TextView)bindings[5]);
-        this.mDirtyFlags = -1L;
         // Clears the mapping tag on the root layout only. The other views are found by id and
         // carry no such tag.
         this.llMain.setTag(null);
@@ -74,13 +73,13 @@ public class ItemDownloadingBindingImpl extends ItemDownloadingBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        ItemDownloadingBindingImpl.sViewsWithIds.put(R.id.iconImage, 1);
-        ItemDownloadingBindingImpl.sViewsWithIds.put(R.id.tv_miwen, 2);
-        ItemDownloadingBindingImpl.sViewsWithIds.put(R.id.fileNameText, 3);
-        ItemDownloadingBindingImpl.sViewsWithIds.put(R.id.downProcessText, 4);
-        ItemDownloadingBindingImpl.sViewsWithIds.put(R.id.tv_speed, 5);
-        ItemDownloadingBindingImpl.sViewsWithIds.put(R.id.downLoadingProgressBar, 6);
-        ItemDownloadingBindingImpl.sViewsWithIds.put(R.id.iv_progress, 7);
-        ItemDownloadingBindingImpl.sViewsWithIds.put(R.id.downLoadingSelectImage, 8);
+        sViewsWithIds.put(R.id.iconImage, 1);
+        sViewsWithIds.put(R.id.tv_miwen, 2);
+        sViewsWithIds.put(R.id.fileNameText, 3);
+        sViewsWithIds.put(R.id.downProcessText, 4);
+        sViewsWithIds.put(R.id.tv_speed, 5);
+        sViewsWithIds.put(R.id.downLoadingProgressBar, 6);
+        sViewsWithIds.put(R.id.iv_progress, 7);
+        sViewsWithIds.put(R.id.downLoadingSelectImage, 8);
     }
 }

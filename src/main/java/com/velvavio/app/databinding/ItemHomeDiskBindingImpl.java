@@ -53,7 +53,6 @@ public class ItemHomeDiskBindingImpl extends ItemHomeDiskBinding {
         // The index order differs from the field order. For example, tvDiskName comes from
         // bindings[1] and tvIsMove from bindings[13].
         super(bindingComponent, root, 0, (CardView)bindings[0], (ImageView)bindings[2], (CircleProgressView)bindings[3], (TextView)bindings[6], (TextView)bindings[5], (TextView)bindings[9], (TextView)bindings[1], (TextView)bindings[8], (TextView)bindings[13], (TextView)bindings[11]);
-        this.mDirtyFlags = -1L;
         // Each view found by tag has that tag cleared afterwards, leaving it free.
         this.cardMain.setTag(null);
         this.ivMore.setTag(null);
@@ -132,7 +131,6 @@ public class ItemHomeDiskBindingImpl extends ItemHomeDiskBinding {
         }
 
         Boolean Selected = this.mSelected;
-        long dirtyFlagsOr = 0L;
         boolean Selected1 = false;
         float mboundView10font = 0.0F;
         float mboundView12font = 0.0F;
@@ -156,14 +154,10 @@ public class ItemHomeDiskBindingImpl extends ItemHomeDiskBinding {
                 if (Selected1) {
                     // The bits above 0x2 only record which branch was taken. Everything below is
                     // gated by mask 3.
-                    dirtyFlags |= 8L | 0x20L | 0x80L | 0x200L | 0x800L | 0x2000L | 0x8000L | 0x20000L | 0x80000L | 0x200000L | 0x800000L | 0x2000000L | 0x8000000L;
-                    dirtyFlagsOr = 536870912L;
+                    dirtyFlags |= 8L | 0x20L | 0x80L | 0x200L | 0x800L | 0x2000L | 0x8000L | 0x20000L | 0x80000L | 0x200000L | 0x800000L | 0x2000000L | 0x8000000L | 0x20000000L;
                 } else {
-                    dirtyFlags |= 4L | 0x10L | 0x40L | 0x100L | 0x400L | 0x1000L | 0x4000L | 0x10000L | 0x40000L | 0x100000L | 0x400000L | 0x1000000L | 0x4000000L;
-                    dirtyFlagsOr = 268435456L;
+                    dirtyFlags |= 4L | 0x10L | 0x40L | 0x100L | 0x400L | 0x1000L | 0x4000L | 0x10000L | 0x40000L | 0x100000L | 0x400000L | 0x1000000L | 0x4000000L | 0x10000000L;
                 }
-
-                dirtyFlags |= dirtyFlagsOr;
             }
 
             if (Selected1) {
