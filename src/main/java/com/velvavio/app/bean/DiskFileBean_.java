@@ -18,7 +18,7 @@ public final class DiskFileBean_ implements EntityInfo<DiskFileBean> {
     public static final String __DB_NAME = "DiskFileBean";
 
     /**
-     * The descriptors use entity ids 1, 2 and 3, and each id must stay unique within the model.
+     * The descriptors use entity ids 1 to 4, and each id must stay unique within the model.
      */
     public static final int __ENTITY_ID = 1;
 

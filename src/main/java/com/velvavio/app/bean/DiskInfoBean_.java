@@ -18,7 +18,7 @@ public final class DiskInfoBean_ implements EntityInfo<DiskInfoBean> {
     public static final String __DB_NAME = "DiskInfoBean";
 
     /**
-     * Entity id 2 must not collide with the ids 1 and 3 used by the other descriptors.
+     * Entity id 2 must not collide with the ids 1, 3 and 4 used by the other descriptors.
      */
     public static final int __ENTITY_ID = 2;
 
